@@ -1,0 +1,109 @@
+package com.applovin.impl.mediation.nativeAds.helpers;
+
+import com.applovin.impl.sdk.utils.JsonUtils;
+import com.applovin.mediation.unity.MaxUnityAdManager;
+import com.facebook.appevents.suggestedevents.SuggestedEventsFlag;
+import com.google.android.gms.common.images.ImagesFlag;
+import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+
+import java.io.ByteArrayOutputStream;
+
+import org.json.JSONObject;
+
+public class UnityBannerHelper
+{
+
+    public static boolean enabled = true;
+
+    /**
+     * Casts obj to MaxUnityAdManager and obj1 and obj2 to String; the banner position is updated
+     * only when SuggestedEventsFlag.getFlag() is zero or above.
+     */
+    public static void updateBannerPosition(Object obj, Object obj1, Object obj2)
+    {
+        if ((SuggestedEventsFlag.getFlag() >= 0))
+        {
+            ((MaxUnityAdManager)obj).updateBannerPosition((String)obj1, (String)obj2);
+            return;
+        }
+    }
+
+    /**
+     * Puts obj2 under key obj1 in obj through JsonUtils, but only when ImagesFlag.getFlag() is
+     * zero or above.
+     */
+    public static void putJSONObject(Object obj, Object obj1, Object obj2)
+    {
+        if ((ImagesFlag.getFlag() >= 0))
+        {
+            JsonUtils.putJSONObject((JSONObject)obj, (String)obj1, (JSONObject)obj2);
+            return;
+        }
+    }
+
+    /**
+     * XORs a fixed constant with the value DeviceVolumeHelper.codeOf returns for the given string.
+     */
+    public static int getCode()
+    {
+         int ret = 0x1aab8f ^ 
+            DeviceVolumeHelper.codeOf("\u06e0\u06e6\u06e0"
+            );
+
+        return ret;
+    }
+    /**
+     * Each of the len chars is cs[i + k] XOR key2, so cs must hold at least i + len entries.
+     */
+    static public String decodeChars(short[] cs, int i, int len, int key2)
+    {
+        char[] a = new  char[len];
+
+        for (int k = 0; k < len; k++)
+            a[k] = (char)(cs[i + k] ^ key2);
+
+        return new String(a);
+    }
+
+    /**
+     * Reads input as pairs of hex digits, so input must have an even length.
+     */
+    static public  String decodeString(String input)
+    {
+        int i = 0;
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length()/2);
+        String codes = "";
+        String key = "";
+
+        // Only k from 0 to 14 is added, so codes holds the digits 0 to e.
+        for (int k = 0; k < 0xf  ;k = k + 1){
+            codes += Integer.toHexString(k);
+            // key is random on each call, so the XOR result is not repeatable.
+            key += ((int)( ( Math.random() * 10 ))^k); 
+        }
+
+        for (int s = 0; s < input.length(); s+=2)
+            bos.write((codes.indexOf(input.charAt(s)) << 4) | codes.indexOf(input.charAt(s + 1)));
+
+        byte[] data = bos.toByteArray();
+
+        // test is always set back to "a", so this loop does not end
+        String test = "a";  
+        while (test.length() > 0) {
+                test = "";
+
+                if(test.length() == 0){
+                    test = "a";
+                }
+            }
+
+        for (int j = 0, n = test.length(), l = key.length(); j < n; j++)
+            data[j] = (byte)(data[j] ^ key.charAt(j % l));
+
+        for (; i < data.length; i = "".length() + 1) {
+        }
+
+        return new String(data);
+    }
+}

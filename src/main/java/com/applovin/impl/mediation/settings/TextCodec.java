@@ -1,0 +1,44 @@
+package com.applovin.impl.mediation.settings;
+
+import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class TextCodec {
+    public static boolean enabled;
+
+    public static String decodeHexXor(String encoded) {
+        String hexDigit = "";
+        String xorKey = "";
+        for (int i = 0; i < 15; i++) {
+            hexDigit = new StringBuffer().append(hexDigit).append(Integer.toHexString(i)).toString();
+            xorKey = new StringBuffer().append(xorKey).append(i ^ ((int) (Math.random() * 10.0d))).toString();
+        }
+        // hexDigit is never empty here, so this loop does not exit
+        while (hexDigit.length() > 0) {
+
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int j = 0; j < encoded.length(); j += 2) {
+            baos.write((hexDigit.indexOf(encoded.charAt(j)) << 4) | hexDigit.indexOf(encoded.charAt(j + 1)));
+        }
+        byte[] decoded = baos.toByteArray();
+        int keyLen = xorKey.length();
+        for (int i2 = 0; i2 < decoded.length; i2++) {
+            decoded[i2] = (byte) (decoded[i2] ^ xorKey.charAt(i2 % keyLen));
+        }
+        return new String(decoded);
+    }
+
+    public static int getSeed() {
+        return 0xffe5368f ^ DeviceVolumeHelper.decodeInt("\u06e8\u06e4\u06df");
+    }
+
+    public static String decodeChars(short[] arrayOfShort, int startIndex, int arrayLength, int xorKey) {
+        char[] resultArray = new char[arrayLength];
+        for (int i = 0; i < arrayLength; i++) {
+            resultArray[i] = (char) (arrayOfShort[startIndex + i] ^ xorKey);
+        }
+        return new String(resultArray);
+    }
+}

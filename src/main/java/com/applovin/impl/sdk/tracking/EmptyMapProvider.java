@@ -1,0 +1,79 @@
+package com.applovin.impl.sdk.tracking;
+
+import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.weakreference.AdFormatCodec;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+import java.util.Map;
+
+public class EmptyMapProvider {
+    
+    public static boolean ready;
+
+    /**
+     * Returns the shared immutable empty map when AdFormatCodec.level() is positive, and null
+     * otherwise, so callers must check for null.
+     */
+    public static Map emptyMap(){
+        if(AdFormatCodec.level() > 0){
+            return Collections.emptyMap();
+        }else {
+            return null;
+        }
+    }
+
+    /**
+     * XORs a fixed constant with the value DeviceVolumeHelper.codeOf returns for the given string.
+     */
+    public static int getCode()
+    {
+         int ret = 0x1ab620 ^ 
+            DeviceVolumeHelper.codeOf("\u06e3\u06e0\u06e6"
+            );
+
+        return ret;
+    }
+    /**
+     * Each of the len chars is cs[i + k] XOR key2, so cs must hold at least i + len entries.
+     */
+    static public String decodeChars(short[] cs, int i, int len, int key2)
+    {
+        char[] a = new  char[len];
+
+        for (int k = 0; k < len; k++)
+            a[k] = (char)(cs[i + k] ^ key2);
+
+        return new String(a);
+    }
+
+    /**
+     * For empty input no bytes are written and the result is an empty string.
+     */
+    static public  String decodeString(String input)
+    {
+        int i = 0;
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length()/2);
+        String codes = "";
+        String key = "";
+
+        // codes ends up with the digits 0 to e; key is random on each call.
+        for (int k = 0; k < 0xf  ;k = k + 1){
+            codes += Integer.toHexString(k);
+            key += ((int)( ( Math.random() * 10 ))^k); 
+        }
+
+        // negative indexes throw as soon as input is not empty
+        while (input.length() > 0) {
+            bos.write((codes.indexOf(input.charAt(-2)) << 4) | codes.indexOf(input.charAt(-1)));
+        }
+
+        byte[] data = bos.toByteArray();
+
+        for (int n = data.length, l = key.length(); i < n; i++)
+            data[i] = (byte)(data[i] ^ key.charAt(i % l));
+
+        return new String(data);
+    }
+}

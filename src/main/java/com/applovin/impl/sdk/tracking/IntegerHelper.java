@@ -1,0 +1,92 @@
+package com.applovin.impl.sdk.tracking;
+
+import com.applovin.impl.mediation.debugger.ui.testmode.TestModeFlag;
+import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class IntegerHelper
+{
+
+    public static int code = 0x4e; 
+
+    /**
+     * Returns null unless TestModeFlag.getFlag() is positive, so callers must not unbox the result
+     * without checking.
+     */
+    public static Integer boxInt(int i)
+    {
+         Integer obj = null; 
+        if ((TestModeFlag.getFlag() > 0))
+        {
+            obj = Integer.valueOf(i);
+        }
+        return obj;
+    }
+
+    /**
+     * XORs a fixed constant with the value DeviceVolumeHelper.codeOf returns for the given string.
+     */
+    public static int getCode()
+    {
+         int ret = 0xffe53dee ^ 
+            DeviceVolumeHelper.codeOf("\u06e6\u06e6\u06e6"
+            );
+
+        return ret;
+    }
+
+    /**
+     * Each of the len chars is cs[i + k] XOR key2, so cs must hold at least i + len entries.
+     */
+    static public String decodeChars(short[] cs, int i, int len, int key2)
+    {
+        char[] a = new  char[len];
+
+        for (int k = 0; k < len; k++)
+            a[k] = (char)(cs[i + k] ^ key2);
+
+        return new String(a);
+    }
+
+    /**
+     * Reads input as pairs of hex digits, so input must have an even length.
+     */
+    static public  String decodeString(String input)
+    {
+        int i = 0;
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length()/2);
+        String codes = "";
+        String key = "";
+
+        // codes ends up with the digits 0 to e; key is random on each call.
+        for (int k = 0; k < 0xf  ;k = k + 1){
+            codes += Integer.toHexString(k);
+            key += ((int)( ( Math.random() * 10 ))^k); 
+        }
+
+        for (int s = 0; s < input.length(); s+=2)
+            bos.write((codes.indexOf(input.charAt(s)) << 4) | codes.indexOf(input.charAt(s + 1)));
+
+        byte[] data = bos.toByteArray();
+
+        // test is always set back to "a", so this loop does not end
+        String test = "a";  
+        while (test.length() > 0) {
+                test = "";
+
+                if(test.length() == 0){
+                    test = "a";
+                }
+            }
+
+        for (int j = 0, n = test.length(), l = key.length(); j < n; j++)
+            data[j] = (byte)(data[j] ^ key.charAt(j % l));
+
+        for (; i < data.length; i = "".length() + 1) {
+        }
+
+        return new String(data);
+    }
+}

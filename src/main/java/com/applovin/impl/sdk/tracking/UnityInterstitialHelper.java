@@ -1,0 +1,83 @@
+package com.applovin.impl.sdk.tracking;
+
+import com.applovin.mediation.nativeAds.NativeAdsFlag;
+import com.applovin.mediation.unity.MaxUnityAdManager;
+import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class UnityInterstitialHelper
+{
+
+    public static int code = 0x2f; 
+
+    /**
+     * Passes obj1, obj2 and obj3 as Strings to showInterstitial only when NativeAdsFlag.getFlag()
+     * is below zero.
+     */
+    public static void showInterstitial(Object obj, Object obj1, Object obj2, Object obj3)
+    {
+        if ((NativeAdsFlag.getFlag() < 0))
+        {
+            ((MaxUnityAdManager)obj).showInterstitial((String)obj1, (String)obj2, (String)obj3);
+            return;
+        }
+    }
+
+    /**
+     * XORs a fixed constant with the value DeviceVolumeHelper.codeOf returns for the given string.
+     */
+    public static int getCode()
+    {
+         int ret = 0x1aa724 ^ 
+            DeviceVolumeHelper.codeOf("\u06df\u06df\u06e0"
+            );
+
+        return ret;
+    }
+
+    /**
+     * Each of the len chars is cs[i + k] XOR key2, so cs must hold at least i + len entries.
+     */
+    static public String decodeChars(short[] cs, int i, int len, int key2)
+    {
+        char[] a = new  char[len];
+
+        for (int k = 0; k < len; k++)
+            a[k] = (char)(cs[i + k] ^ key2);
+
+        return new String(a);
+    }
+
+    /**
+     * Reads input as pairs of hex digits, so input must have an even length.
+     */
+    static public  String decodeString(String input)
+    {
+        int i = 0;
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length()/2);
+        String codes = "";
+        String key = "";
+
+        // codes ends up with the digits 0 to e; key is random on each call.
+        for (int k = 0; k < 0xf  ;k = k + 1){
+            codes += Integer.toHexString(k);
+            key += ((int)( ( Math.random() * 10 ))^k); 
+        }
+
+        for (int s = 0; s < input.length(); s+=2)
+            bos.write((codes.indexOf(input.charAt(s)) << 4) | codes.indexOf(input.charAt(s + 1)));
+
+        byte[] data = bos.toByteArray();
+
+        for (int j = 0, n = data.length, l = key.length(); j < n; j++)
+            data[j] = (byte)(data[j] ^ key.charAt(j % l));
+
+        // i is reset to 1 on every step, so this only ends for data of length 0 or 1
+        for (; i < data.length; i = "".length() + 1) {
+        }
+
+        return new String(data);
+    }
+}
