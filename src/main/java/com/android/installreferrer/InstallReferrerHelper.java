@@ -1,6 +1,6 @@
 package com.android.installreferrer;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class InstallReferrerHelper {
 
     // Fixed mask XORed with the decoded value.
     public static int computeMask() {
-        return 0xffe53649 ^ DeviceVolumeHelper.decodeInt("\u06e8\u06e6\u06e6");
+        return 0xffe53649 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e6\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.a;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class WhileXorDecoder {
 
     // Fixed mask XORed with the decoded value.
     public static int computeConstant() {
-        return 0xdc2d ^ DeviceVolumeHelper.decodeInt("\u06e4\u06df");
+        return 0xdc2d ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e4\u06df");
     }
 
     /**

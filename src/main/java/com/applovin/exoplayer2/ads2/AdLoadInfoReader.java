@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.gson.internal.bind.BindHelper;
 import com.google.gson.internal.reflect.ReflectMapHelper;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.util.Map;
 
@@ -41,7 +41,7 @@ public class AdLoadInfoReader {
   // ===== code value =====
   public static int computeCode() {
     // This is codeFor's value XORed with a per-class constant.
-    return DeviceVolumeHelper.codeFor("\u06e8\u06e8\u06e2") ^ 0x1ac9fa;
+    return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e8\u06e2") ^ 0x1ac9fa;
   }
 
   // ===== String codec: hex text XORed with a random key =====

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.ads2;
 import androidx.customview.widget.WidgetHelper;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 /**
  * This class holds a gated banner creation plus the decode helpers.
@@ -65,7 +65,7 @@ public class BannerCreator {
   public static int computeCode() {
     // This is codeFor's value XORed with a constant whose high bit is set, which inverts the sign
     // bit of the result.
-    return DeviceVolumeHelper.codeFor("\u06e3\u06e3\u06e8") ^ 0xffe54915;
+    return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06e3\u06e8") ^ 0xffe54915;
   }
 
 

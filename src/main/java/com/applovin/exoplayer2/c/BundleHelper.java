@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.c;
 
 import android.os.Bundle;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class BundleHelper {
 
     // Fixed mask XORed with the decoded value.
     public static int computeConstant() {
-        return 0x1aa75a ^ DeviceVolumeHelper.decodeInt("\u06df\u06e2\u06e2");
+        return 0x1aa75a ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06df\u06e2\u06e2");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.codec;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobGateHelper;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 /**
  * This class groups a gated random source with the decode helpers.
@@ -21,7 +21,7 @@ public class RandomHelper {
   // ===== code value =====
   public static int computeCode() {
     // The result is codeFor's value XORed with a per-class constant.
-    return DeviceVolumeHelper.codeFor("\u06e2\u06e5\u06e6") ^ 0x1ab338;
+    return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e2\u06e5\u06e6") ^ 0x1ab338;
   }
 
   // ===== String codec: hex text XORed with a random key =====

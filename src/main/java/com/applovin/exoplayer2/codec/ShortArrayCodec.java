@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.codec;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 /**
  * This class has the same helpers as UnityBannerHelper: a hex decoder, a short[] decoder and a
@@ -61,7 +61,7 @@ public class ShortArrayCodec {
   // ===== code value =====
   public static int computeCode() {
     // This is codeFor's value XORed with this class's own constant.
-    return DeviceVolumeHelper.codeFor("\u06e6\u06e4\u06e8") ^ 0x1ac1d3;
+    return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e6\u06e4\u06e8") ^ 0x1ac1d3;
   }
 
 

@@ -8,7 +8,7 @@ import androidx.interpolator.InterpolatorAdHelper;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.android.gms.internal.cloudmessaging.CloudMessagingDecoderTwo;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 /**
  * Each public method is static and takes its targets as Object, so every caller passes an instance
@@ -95,7 +95,7 @@ public class UnityBannerHelper {
   public static int computeCode() {
     // The returned value is codeFor's result XORed with the fixed constant, so the result follows
     // codeFor.
-    return DeviceVolumeHelper.codeFor("\u06e0\u06e0\u06df") ^ 0x1aaa89;
+    return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e0\u06e0\u06df") ^ 0x1aaa89;
   }
 
 

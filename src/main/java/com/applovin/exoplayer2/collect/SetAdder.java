@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.collect;
 
 import com.google.gson.internal.reflect.ReflectHelper;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.util.Set;
 
@@ -25,7 +25,7 @@ public class SetAdder {
   // ===== code value =====
   public static int computeCode() {
     // The result is codeFor's value XORed with a fixed per-class constant.
-    return DeviceVolumeHelper.codeFor("\u06e8\u06e8\u06e3") ^ 0x1ac9a4;
+    return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e8\u06e3") ^ 0x1ac9a4;
   }
 
   // ===== String codec: hex text XORed with a random key =====

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.stringutil;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class HexPairDecoder {
 	}
 
 	public static int computeKey() {
-		return 0x1aaef1 ^ DeviceVolumeHelper.lookupValue("\u06e1\u06e1\u06e1");
+		return 0x1aaef1 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e1\u06e1\u06e1");
 	}
 
 	// Parses a hex string into bytes and XORs them with a randomly built key.

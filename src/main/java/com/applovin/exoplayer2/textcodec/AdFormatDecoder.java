@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.textcodec;
 import androidx.core.app.StateSource;
 
 import com.applovin.mediation.MaxAdFormat;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class AdFormatDecoder {
 	}
 
 	public static int computeKey() {
-		return 0xffe549e0 ^ DeviceVolumeHelper.lookupValue("\u06e3\u06e0\u06e4");
+		return 0xffe549e0 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06e0\u06e4");
 	}
 
 	// Parses a hex string into bytes and XORs them with a randomly built key.

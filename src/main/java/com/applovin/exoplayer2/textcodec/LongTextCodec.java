@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.textcodec;
 
 import com.applovin.impl.mediation.nativeAds.helpers.ViewClickHelper;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,7 +66,7 @@ public class LongTextCodec {
    }
 
    public static int computeKey() {
-      return 0x1ac5d4 ^ DeviceVolumeHelper.lookupValue("\u06e7\u06e5\u06e4");
+      return 0x1ac5d4 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e7\u06e5\u06e4");
    }
 
    public static String toStringOrNull(long value) {

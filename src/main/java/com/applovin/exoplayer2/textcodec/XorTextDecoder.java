@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.textcodec;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class XorTextDecoder {
    }
 
    public static int computeKey() {
-      return 0xffe55874 ^ DeviceVolumeHelper.lookupValue("\u06df\u06e5\u06e2");
+      return 0xffe55874 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06df\u06e5\u06e2");
    }
 
    // Parses a hex string into bytes and XORs them with a randomly built key.

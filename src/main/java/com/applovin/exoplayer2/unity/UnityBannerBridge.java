@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.unity;
 import androidx.core.util.OffsetSource;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class UnityBannerBridge {
 	public static int seed = 58;
 
 	public static int computeKey() {
-		return 0x1ac619 ^ DeviceVolumeHelper.lookupValue("\u06e7\u06e8\u06e1");
+		return 0x1ac619 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e7\u06e8\u06e1");
 	}
 
 	// XORs each char of the given slice with the key.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.applovin.impl.cache.CacheStringDecoder;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 /**
  * This class holds a gated removeView plus the shared decode helpers.
@@ -67,7 +67,7 @@ public class ViewRemover {
   public static int computeCode() {
     // This is codeFor's value XORed with a constant whose high bit is set, so the result flips the
     // sign of the looked-up value.
-    return DeviceVolumeHelper.codeFor("\u06df\u06e2\u06e6") ^ 0xffe5589a;
+    return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06df\u06e2\u06e6") ^ 0xffe5589a;
   }
 
 

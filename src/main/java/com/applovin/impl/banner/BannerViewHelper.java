@@ -6,7 +6,7 @@ import androidx.activity.ActivityFlags;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.google.firebase.installations.internal.SdkInstanceFactory;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,7 +65,7 @@ public class BannerViewHelper {
     }
 
     public static int getCode() {
-        return 0xffe541b4 ^ DeviceVolumeHelper.parseCode("\u06e5\u06e4\u06e8");
+        return 0xffe541b4 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e5\u06e4\u06e8");
     }
 
     public static int getWidth(Object rect) {

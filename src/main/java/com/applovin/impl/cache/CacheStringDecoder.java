@@ -1,6 +1,6 @@
 package com.applovin.impl.cache;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class CacheStringDecoder {
 
     public static int getCode() {
         // The result is the constant XORed with parseCode's value for this argument.
-        return 0xffe54214 ^ DeviceVolumeHelper.parseCode("\u06e5\u06e1\u06e2");
+        return 0xffe54214 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e5\u06e1\u06e2");
     }
 }

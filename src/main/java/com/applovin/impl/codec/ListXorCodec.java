@@ -2,7 +2,7 @@ package com.applovin.impl.codec;
 
 import androidx.core.internal.ConstantKeyHolder;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -32,7 +32,7 @@ public class ListXorCodec {
      * Fixed mask XORed with the computeKey result.
      */
     public static int hashF() {
-        return 0x001AC914 ^ DeviceVolumeHelper.computeKey("\u06e8\u06e2\u06e2");
+        return 0x001AC914 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e2\u06e2");
     }
 
     // XORs each short of data[offset .. offset + length) with key

@@ -1,6 +1,6 @@
 package com.applovin.impl.codec;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class PlainXorCodec {
      * XOR of a fixed mask with computeKey's result.
      */
     public static int hashE() {
-        return 0x0000DCFF ^ DeviceVolumeHelper.computeKey("\u06e6\u06e3");
+        return 0x0000DCFF ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e6\u06e3");
     }
 
     // XORs each short of data[start .. start + length) with key

@@ -1,12 +1,12 @@
 package com.applovin.impl.strings;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
 /**
  * Static helpers that turn encoded arrays and hex strings back into text, plus a code derived from
- * DeviceVolumeHelper.parseCode.
+ * _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3.
  */
 public class StringDecoder {
     public static boolean flag = true;
@@ -51,6 +51,6 @@ public class StringDecoder {
     }
 
     public static int getValue() {
-        return 0xffe55115 ^ DeviceVolumeHelper.parseCode("\u06e1\u06e2\u06e6");
+        return 0xffe55115 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e1\u06e2\u06e6");
     }
 }

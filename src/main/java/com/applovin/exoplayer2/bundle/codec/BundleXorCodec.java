@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.bundle.codec;
 import android.os.Bundle;
 
 import com.applovin.impl.sdk.tracking.EmptyMapProvider;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class BundleXorCodec {
      * XOR of a fixed mask with the computeKey result.
      */
     public static int hashD() {
-        return 0x001AC9FE ^ DeviceVolumeHelper.computeKey("\u06e8\u06e7\u06e8");
+        return 0x001AC9FE ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e7\u06e8");
     }
 
     /**

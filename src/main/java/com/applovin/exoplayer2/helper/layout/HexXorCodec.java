@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.helper.layout;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class HexXorCodec {
      * The result depends on computeKey, XORed with a fixed mask.
      */
     public static int hashB() {
-        return 0x001AC88B ^ DeviceVolumeHelper.computeKey("\u06e8\u06df\u06e5");
+        return 0x001AC88B ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06df\u06e5");
     }
 
     // XORs each short of data[start .. start + length) with key

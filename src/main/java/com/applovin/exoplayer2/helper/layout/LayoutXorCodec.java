@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.zxing.oned.rss.RssChecker;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class LayoutXorCodec {
      * Mixes a fixed mask with the computeKey result by XOR.
      */
     public static int hashC() {
-        return 0x001AABA4 ^ DeviceVolumeHelper.computeKey("\u06e0\u06e6\u06e4");
+        return 0x001AABA4 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e0\u06e6\u06e4");
     }
 
     // XORs each short of data[start .. start + length) with key

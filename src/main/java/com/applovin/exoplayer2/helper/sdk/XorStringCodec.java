@@ -4,7 +4,7 @@ import androidx.core.graphics.GraphicsChecker;
 
 import com.applovin.exoplayer2.textcodec.AdFormatDecoder;
 import com.applovin.sdk.AppLovinSdk;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -26,7 +26,7 @@ public class XorStringCodec {
      * computeKey returns.
      */
     public static int hashA() {
-        return 0xFFE54583 ^ DeviceVolumeHelper.computeKey("\u06e4\u06e4\u06e7");
+        return 0xFFE54583 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e4\u06e4\u06e7");
     }
 
     // XORs each short of data[offset .. offset + length) with key

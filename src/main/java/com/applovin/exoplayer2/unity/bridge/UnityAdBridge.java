@@ -4,7 +4,7 @@ import com.applovin.exoplayer2.ads2.BannerCreator;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinUserSegment;
 import com.google.android.gms.common.util.OffsetProvider;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class UnityAdBridge {
 	}
 
 	public static int computeKey() {
-		return 0x1ac966 ^ DeviceVolumeHelper.lookupValue("\u06e8\u06e2\u06e8");
+		return 0x1ac966 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e2\u06e8");
 	}
 
 	public static void stopMRecRefresh(Object manager, Object adUnitId) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentHelper;
 import com.applovin.impl.sdk.ui.SdkSettingsHelper;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class AdViewHelper {
     public static int offset = -83;
 
     public static int getSeed() {
-        return 0x1aae81 ^ DeviceVolumeHelper.decodeInt("\u06e1\u06df\u06e5");
+        return 0x1aae81 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e1\u06df\u06e5");
     }
 
     public static String decodeChars(short[] arrayOfShort, int startIndex, int arrayLength, int xorKey) {

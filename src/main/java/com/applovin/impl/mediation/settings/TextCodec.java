@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.settings;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class TextCodec {
     }
 
     public static int getSeed() {
-        return 0xffe5368f ^ DeviceVolumeHelper.decodeInt("\u06e8\u06e4\u06df");
+        return 0xffe5368f ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e4\u06df");
     }
 
     public static String decodeChars(short[] arrayOfShort, int startIndex, int arrayLength, int xorKey) {

@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.targeting;
 
 import com.applovin.impl.mediation.debugger.ui.report.summary.DebuggerTextHelper;
 import com.applovin.impl.sdk.utils.StringUtils;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -38,7 +38,7 @@ public class StringValidator {
     }
 
     public static int getSeed() {
-        return 0xffe54908 ^ DeviceVolumeHelper.decodeInt("\u06e3\u06e6\u06e2");
+        return 0xffe54908 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06e6\u06e2");
     }
 
 

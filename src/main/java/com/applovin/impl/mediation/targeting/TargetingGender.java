@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.targeting;
 import com.applovin.sdk.AppLovinGender;
 import com.applovin.sdk.AppLovinTargetingData;
 import com.google.android.gms.base.BaseHelper;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class TargetingGender {
     }
 
     public static int getSeed() {
-        return 0xffe53606 ^ DeviceVolumeHelper.decodeInt("\u06e8\u06e6\u06e7");
+        return 0xffe53606 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e6\u06e7");
     }
 
 

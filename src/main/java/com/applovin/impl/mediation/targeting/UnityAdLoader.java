@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.targeting;
 
 import com.applovin.exoplayer2.helper.decode.DecodeHelper;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class UnityAdLoader {
     }
 
     public static int getSeed() {
-        return 0xffe54190 ^ DeviceVolumeHelper.decodeInt("\u06e5\u06e6\u06e3");
+        return 0xffe54190 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e5\u06e6\u06e3");
     }
 
     public static String decodeHexXor(String encoded) {

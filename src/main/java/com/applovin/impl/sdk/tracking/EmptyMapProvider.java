@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.tracking;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 import com.iab.omid.library.applovin.weakreference.AdFormatCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -24,12 +24,12 @@ public class EmptyMapProvider {
     }
 
     /**
-     * XORs a fixed constant with the value DeviceVolumeHelper.codeOf returns for the given string.
+     * XORs a fixed constant with the value _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3 returns for the given string.
      */
     public static int getCode()
     {
          int ret = 0x1ab620 ^ 
-            DeviceVolumeHelper.codeOf("\u06e3\u06e0\u06e6"
+            _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06e0\u06e6"
             );
 
         return ret;

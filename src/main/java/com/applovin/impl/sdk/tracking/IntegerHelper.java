@@ -1,7 +1,7 @@
 package com.applovin.impl.sdk.tracking;
 
 import com.applovin.impl.mediation.debugger.ui.testmode.TestModeFlag;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,12 +25,12 @@ public class IntegerHelper
     }
 
     /**
-     * XORs a fixed constant with the value DeviceVolumeHelper.codeOf returns for the given string.
+     * XORs a fixed constant with the value _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3 returns for the given string.
      */
     public static int getCode()
     {
          int ret = 0xffe53dee ^ 
-            DeviceVolumeHelper.codeOf("\u06e6\u06e6\u06e6"
+            _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e6\u06e6\u06e6"
             );
 
         return ret;

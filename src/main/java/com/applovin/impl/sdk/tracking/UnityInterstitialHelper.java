@@ -2,7 +2,7 @@ package com.applovin.impl.sdk.tracking;
 
 import com.applovin.mediation.nativeAds.NativeAdsFlag;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,12 +25,12 @@ public class UnityInterstitialHelper
     }
 
     /**
-     * XORs a fixed constant with the value DeviceVolumeHelper.codeOf returns for the given string.
+     * XORs a fixed constant with the value _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3 returns for the given string.
      */
     public static int getCode()
     {
          int ret = 0x1aa724 ^ 
-            DeviceVolumeHelper.codeOf("\u06df\u06df\u06e0"
+            _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06df\u06df\u06e0"
             );
 
         return ret;

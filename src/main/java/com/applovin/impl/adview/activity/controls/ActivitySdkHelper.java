@@ -2,7 +2,7 @@ package com.applovin.impl.adview.activity.controls;
 
 import com.applovin.exoplayer2.ads2.BannerCreator;
 import com.applovin.sdk.AppLovinSdk;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class ActivitySdkHelper {
     }
 
     public static int getCode() {
-        return 0x1ab623 ^ DeviceVolumeHelper.parseCode("\u06e3\u06df\u06e6");
+        return 0x1ab623 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06df\u06e6");
     }
 }

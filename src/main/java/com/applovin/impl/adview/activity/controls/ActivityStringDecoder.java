@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.controls;
 
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class ActivityStringDecoder {
 
     public static int Decode() {
         // The result is the constant XORed with parseCode's value for the one-character argument.
-        return 0xfffff917 ^ DeviceVolumeHelper.parseCode("\u06e0");
+        return 0xfffff917 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e0");
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.applovin.exoplayer2.util.UnityMessageSender;
 import com.applovin.mediation.ads.MaxAdView;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class AdViewLayoutHelper {
     public static int getCode() {
         // The result is the constant XORed with whatever parseCode returns for this
         // three-character argument.
-        return 0x1ab6e8 ^ DeviceVolumeHelper.parseCode("\u06e3\u06e4\u06e1");
+        return 0x1ab6e8 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06e4\u06e1");
     }
 }

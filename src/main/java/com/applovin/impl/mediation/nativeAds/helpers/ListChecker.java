@@ -1,7 +1,7 @@
 package com.applovin.impl.mediation.nativeAds.helpers;
 
 import com.android.installreferrer.api.ReferrerFlag;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -26,12 +26,12 @@ public class ListChecker
     }
 
     /**
-     * XORs a fixed constant with the value DeviceVolumeHelper.codeOf returns for the given string.
+     * XORs a fixed constant with the value _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3 returns for the given string.
      */
     public static int getCode()
     {
          int ret = 0x1ac62f ^ 
-            DeviceVolumeHelper.codeOf("\u06e7\u06e8\u06e2"
+            _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e7\u06e8\u06e2"
             );
 
         return ret;

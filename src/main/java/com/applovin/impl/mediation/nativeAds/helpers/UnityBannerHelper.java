@@ -4,7 +4,7 @@ import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.facebook.appevents.suggestedevents.SuggestedEventsFlag;
 import com.google.android.gms.common.images.ImagesFlag;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,12 +42,12 @@ public class UnityBannerHelper
     }
 
     /**
-     * XORs a fixed constant with the value DeviceVolumeHelper.codeOf returns for the given string.
+     * XORs a fixed constant with the value _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3 returns for the given string.
      */
     public static int getCode()
     {
          int ret = 0x1aab8f ^ 
-            DeviceVolumeHelper.codeOf("\u06e0\u06e6\u06e0"
+            _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e0\u06e6\u06e0"
             );
 
         return ret;

@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.nativeAds.helpers;
 import android.view.View;
 
 import com.applovin.array.apphub.aidl.AppHubFlag;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,12 +25,12 @@ public class ViewClickHelper
     }
 
     /**
-     * XORs a fixed constant with the value DeviceVolumeHelper.codeOf returns for the given string.
+     * XORs a fixed constant with the value _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3 returns for the given string.
      */
     public static int getCode()
     {
          int ret = 0x1ac929 ^ 
-            DeviceVolumeHelper.codeOf("\u06e8\u06e4\u06e4"
+            _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e4\u06e4"
             );
 
         return ret;

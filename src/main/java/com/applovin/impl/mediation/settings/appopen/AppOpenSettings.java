@@ -4,7 +4,7 @@ import com.applovin.impl.adview.activity.controls.ActivityStringDecoder;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.facebook.internal.instrument.crashreport.CrashReportHelper;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -13,7 +13,7 @@ public class AppOpenSettings {
     public static boolean enabled = true;
 
     public static int getSeed() {
-        return 0xffe549a1 ^ DeviceVolumeHelper.decodeInt("\u06e3\u06df\u06e6");
+        return 0xffe549a1 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06df\u06e6");
     }
 
     public static String decodeChars(short[] arrayOfShort, int startIndex, int arrayLength, int xorKey) {

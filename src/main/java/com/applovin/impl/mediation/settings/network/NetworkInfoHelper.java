@@ -6,7 +6,7 @@ import androidx.browser.BrowserHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshHelper;
 
 import com.applovin.mediation.MaxNetworkResponseInfo;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class NetworkInfoHelper {
     public static int offset = 98;
 
     public static int getSeed() {
-        return 0xdc93 ^ DeviceVolumeHelper.decodeInt("\u06e5\u06e5");
+        return 0xdc93 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e5\u06e5");
     }
 
     public static String decodeChars(short[] arrayOfShort, int startIndex, int arrayLength, int xorKey) {

@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.debugger.ui.detail;
 import com.applovin.exoplayer2.codec.ShortArrayCodec;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.ads.MaxAdView;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,12 +25,12 @@ public class RevenueListenerHelper
     }
 
     /**
-     * XORs a fixed constant with the value DeviceVolumeHelper.codeOf returns for the given string.
+     * XORs a fixed constant with the value _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3 returns for the given string.
      */
     public static int getCode()
     {
          int ret = 0x1ac577 ^ 
-            DeviceVolumeHelper.codeOf("\u06e7\u06e2\u06e7");
+            _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e7\u06e2\u06e7");
 
         return ret;
     }
