@@ -60,7 +60,7 @@ public class _u6dfu6e0u6e1u6dfu6e0 {
 
     public static String _۠ۡۧ۠(Object waterfallInfo) {
         // Returns the test name only when the check is negative; otherwise it returns null.
-        return _u6e8u6e2u6e4u6e8._۟ۧۤۥۨ() < 0
+        return _u6e8u6e2u6e4u6e8.getMagicValue() < 0
             ? ((MaxAdWaterfallInfo) waterfallInfo).getTestName()
             : null;
     }

@@ -21,7 +21,7 @@ public class InstallReferrerHelper {
      * is ambiguous with the first constant. A non-CFType argument throws ClassCastException.
      */
     public static int cfTypeOrdinal(final Object destinationBaseDirSnapshot) {
-        if (com.applovin.exoplayer2.unity.bridge.UnityAdBridge.probe() >= 0) {
+        if (com.applovin.exoplayer2.unity.bridge.UnityAdBridge.computeKey() >= 0) {
             return ((com.applovin.sdk.AppLovinCFService.CFType)destinationBaseDirSnapshot).ordinal();
         }
         else {

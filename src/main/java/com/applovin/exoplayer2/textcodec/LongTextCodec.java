@@ -71,6 +71,6 @@ public class LongTextCodec {
 
    public static String toStringOrNull(long value) {
       // Yields null rather than the number whenever the threshold is zero or negative.
-      return ViewClickHelper.getThreshold() > 0 ? String.valueOf(value) : null;
+      return ViewClickHelper.getCode() > 0 ? String.valueOf(value) : null;
    }
 }

@@ -15,7 +15,7 @@ public class ViewRemover {
   public static void removeView(Object priorityTaskManager, Object p) {
     // The view is removed only for a zero or negative gate. With any other value the method
     // returns silently and the view stays attached.
-    if (CacheStringDecoder.cacheGate() <= 0) {
+    if (CacheStringDecoder.getCode() <= 0) {
       ((ViewGroup) priorityTaskManager).removeView((View) p);
     }
   }

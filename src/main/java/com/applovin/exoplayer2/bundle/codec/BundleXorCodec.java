@@ -26,7 +26,7 @@ public class BundleXorCodec {
      * ClassCastException on other types.
      */
     public static String stringFrom(Object bundle, Object str) {
-        if (EmptyMapProvider.getCount() >= 0)
+        if (EmptyMapProvider.getCode() >= 0)
             return ((Bundle) bundle).getString((String) str);
 
         return null;

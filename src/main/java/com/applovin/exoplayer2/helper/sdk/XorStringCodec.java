@@ -83,7 +83,7 @@ public class XorStringCodec {
      * not negative.
      */
     public static Set entriesOf(Object map) {
-        if (AdFormatDecoder.getCheckValue() < 0)
+        if (AdFormatDecoder.computeKey() < 0)
             return ((Map) map).entrySet();
 
         return null;

@@ -26,7 +26,7 @@ public class UnityAdBridge {
 	public static void stopMRecRefresh(Object manager, Object adUnitId) {
 		// Refresh is stopped only when the mode is zero or negative; otherwise the call does
 		// nothing.
-		if(BannerCreator.getMode() <= 0) {
+		if(BannerCreator.computeCode() <= 0) {
 			((MaxUnityAdManager)manager).stopMRecAutoRefresh((String)adUnitId);
 		}
 	}

@@ -39,7 +39,7 @@ public class _u6e2u6e4u6e7 {
    * Gives BANNER only when the gate value is positive, otherwise null.
    */
   public static MaxAdFormat _ۣۡۥۡ() {
-    return _u6dfu6e7u6e1u6e4u6e8._ۣ۟ۡۧۢ() > 0 ? MaxAdFormat.BANNER : null;
+    return _u6dfu6e7u6e1u6e4u6e8.getMagicValue() > 0 ? MaxAdFormat.BANNER : null;
   }
   
   public static int ۥۨۢ۟() {

@@ -40,7 +40,7 @@ public class _u6dfu6e2u6dfu6e0u6e7 {
 
     public static void ۦۤۧۢ(Object o, int visibility) {
         // Visibility is left unchanged unless the guard is positive.
-        if (_u6e2u6e3u6e6u6e8._۟۠ۢۧۢ() > 0) {
+        if (_u6e2u6e3u6e6u6e8.getMask() > 0) {
             ((View) o).setVisibility(visibility);
         }
     }

@@ -75,6 +75,6 @@ public class _u6e4u6e4u6e7u6e1 {
     public static AppLovinAdContentRating _ۣ۠ۢ() {
         // Yields ALL_AUDIENCES only when the guard is zero or negative, otherwise null, so callers
         // must handle null.
-        return _u6dfu6e1u6dfu6e8u6e1._ۣۤۢۢ() <= 0 ? AppLovinAdContentRating.ALL_AUDIENCES : null;
+        return _u6dfu6e1u6dfu6e8u6e1.getMask() <= 0 ? AppLovinAdContentRating.ALL_AUDIENCES : null;
     }
 }

@@ -51,8 +51,8 @@ public class ActivitySdkHelper {
     }
 
     public static boolean isSdkReady(Object sdk) {
-        // Because of &&, isInitialized is called only when BannerCreator.getState() is negative.
-        return BannerCreator.getState() < 0 && ((AppLovinSdk) sdk).isInitialized();
+        // Because of &&, isInitialized is called only when BannerCreator.computeCode() is negative.
+        return BannerCreator.computeCode() < 0 && ((AppLovinSdk) sdk).isInitialized();
     }
 
     public static int getCode() {

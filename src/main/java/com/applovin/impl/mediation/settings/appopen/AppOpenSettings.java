@@ -47,7 +47,7 @@ public class AppOpenSettings {
 
 
     public static void setExtraParameter(Object maxAppOpenAd, Object str1, Object obsItemKey) {
-        if (ActivityStringDecoder.getCode() <= 0) {
+        if (ActivityStringDecoder.Decode() <= 0) {
             ((MaxAppOpenAd) maxAppOpenAd).setLocalExtraParameter((String) str1, obsItemKey);
         }
     }

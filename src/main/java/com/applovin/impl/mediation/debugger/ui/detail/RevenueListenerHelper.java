@@ -13,11 +13,11 @@ public class RevenueListenerHelper
 
     /**
      * Casts obj to MaxAdView and obj1 to MaxAdRevenueListener; the listener is set only when
-     * ShortArrayCodec.getFlag() is zero or above, otherwise the call does nothing.
+     * ShortArrayCodec.computeCode() is zero or above, otherwise the call does nothing.
      */
     public static void applyRevenueListener(Object obj, Object obj1)
     {
-        if ((ShortArrayCodec.getFlag() >= 0))
+        if ((ShortArrayCodec.computeCode() >= 0))
         {
             ((MaxAdView)obj).setRevenueListener((MaxAdRevenueListener) obj1);
             return;

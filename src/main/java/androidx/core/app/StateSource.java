@@ -1,0 +1,11 @@
+package androidx.core.app;
+
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
+
+public class StateSource {
+
+    // Gate value that the callers test before they pass their call on.
+    public static int getLevel() {
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e0\u06e1\u06e5") ^ 0x1aab0a;
+    }
+}

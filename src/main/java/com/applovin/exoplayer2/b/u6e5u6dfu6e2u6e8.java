@@ -1,0 +1,11 @@
+package com.applovin.exoplayer2.b;
+
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
+
+public class u6e5u6dfu6e2u6e8 {
+
+    // Gate value that the callers test before they pass their call on.
+    public static int _ۣۡۡۢ() {
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e6\u06e5\u06e4") ^ 0x1ac239;
+    }
+}

@@ -1,0 +1,11 @@
+package com.applovin.impl.banner;
+
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
+
+public class _u6dfu6e6u6e6u6e4u6df {
+
+    // Gate value that the callers test before they pass their call on.
+    public static int _۟ۦۧ۟ۨ() {
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e2\u06e8\u06e7") ^ 0xffe54c91;
+    }
+}

@@ -1,0 +1,11 @@
+package com.applovin.impl.mediation.nativeAds.helpers;
+
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
+
+public class _u6e8u6e3u6e0u6e8 {
+
+    // Gate value that the callers test before they pass their call on.
+    public static int _ۤۨۨۤ() {
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06e0\u06e0") ^ 0x1ab67c;
+    }
+}

@@ -1,0 +1,11 @@
+package com.applovin.impl.mediation.targeting;
+
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
+
+public class _u6e4u6e1u6e6u6e1 {
+
+    // Gate value that the callers test before they pass their call on.
+    public static int _۟ۧۦۣۡ() {
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06e3\u06e8") ^ 0xffe54916;
+    }
+}

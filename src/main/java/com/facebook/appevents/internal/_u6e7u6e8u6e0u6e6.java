@@ -1,0 +1,11 @@
+package com.facebook.appevents.internal;
+
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
+
+public class _u6e7u6e8u6e0u6e6 {
+
+    // Gate value that the callers test before they pass their call on.
+    public static int _ۣ۟۟ۡ۟() {
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e6\u06df\u06e4") ^ 0x1ac172;
+    }
+}

@@ -1,0 +1,11 @@
+package com.facebook.internal.instrument.crashreport;
+
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
+
+public class CrashReportHelper {
+
+    // Gate value that the callers test before they pass their call on.
+    public static int getPriority() {
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e7\u06e2\u06e0") ^ 0x1ac542;
+    }
+}

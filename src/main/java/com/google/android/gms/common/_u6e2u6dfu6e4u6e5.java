@@ -1,0 +1,11 @@
+package com.google.android.gms.common;
+
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
+
+public class _u6e2u6dfu6e4u6e5 {
+
+    // Gate value that the callers test before they pass their call on.
+    public static int _ۨۧۦۡ() {
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e8\u06e3") ^ 0x1ac9ef;
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.common.data;
+
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
+
+public class _u6e7u6e1u6e8u6e7 {
+
+    // Gate value that the callers test before they pass their call on.
+    public static int _ۣ۟ۧۤۨ() {
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e5\u06e1\u06e8") ^ 0xffe54269;
+    }
+}

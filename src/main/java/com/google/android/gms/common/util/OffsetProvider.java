@@ -1,0 +1,11 @@
+package com.google.android.gms.common.util;
+
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
+
+public class OffsetProvider {
+
+    // Gate value that the callers test before they pass their call on.
+    public static int getOffset() {
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e8\u06e7") ^ 0x1ac9c7;
+    }
+}

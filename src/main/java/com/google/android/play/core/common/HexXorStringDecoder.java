@@ -1,0 +1,11 @@
+package com.google.android.play.core.common;
+
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
+
+public class HexXorStringDecoder {
+
+    // Gate value that the callers test before they pass their call on.
+    public static int probe() {
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e0\u06e1\u06e3") ^ 0x1aab39;
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.zxing.oned;
+
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
+
+public class _u6dfu6e5u6e3u6dfu6e2 {
+
+    // Gate value that the callers test before they pass their call on.
+    public static int _ۢ۠ۧۧ() {
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e4\u06df\u06e4") ^ 0xffe5460a;
+    }
+}

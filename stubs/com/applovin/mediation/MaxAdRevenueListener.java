@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX SDK's revenue listener (ad service); the caller hands one in.
+package com.applovin.mediation;
+
+public interface MaxAdRevenueListener {
+}
