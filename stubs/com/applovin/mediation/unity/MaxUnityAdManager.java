@@ -39,7 +39,7 @@ public class MaxUnityAdManager {
     public final Map<String, AdViewState> banners = new HashMap<>();
     public final Map<String, AdViewState> mrecs = new HashMap<>();
     public final Map<String, String> crossPromoLayouts = new HashMap<>();
-    public final Map<String, String> interstitialExtraParameters = new HashMap<>();
+    public final Map<String, Map<String, String>> interstitialExtraParameters = new HashMap<>();
     public final Set<String> loadedRewardedAds = new HashSet<>();
     public final Set<String> loadedRewardedInterstitialAds = new HashSet<>();
     public final Set<String> loadedAppOpenAds = new HashSet<>();
@@ -143,7 +143,7 @@ public class MaxUnityAdManager {
     }
 
     public void setInterstitialExtraParameter(String adUnitId, String key, String value) {
-        interstitialExtraParameters.put(adUnitId + "/" + key, value);
+        interstitialExtraParameters.computeIfAbsent(adUnitId, id -> new HashMap<>()).put(key, value);
     }
 
     public void loadRewardedAd(String adUnitId) {

@@ -17,7 +17,7 @@ public class InstallReferrerHelper {
     }
 
     /**
-     * Returns the enum ordinal only when the probe is non-negative, and 0 otherwise. This means 0
+     * Returns the enum ordinal only when the key is non-negative, and 0 otherwise. This means 0
      * is ambiguous with the first constant. A non-CFType argument throws ClassCastException.
      */
     public static int cfTypeOrdinal(final Object destinationBaseDirSnapshot) {

@@ -70,7 +70,7 @@ public class LongTextCodec {
    }
 
    public static String toStringOrNull(long value) {
-      // Yields null rather than the number whenever the threshold is zero or negative.
+      // Yields null rather than the number whenever the code is zero or negative.
       return ViewClickHelper.getCode() > 0 ? String.valueOf(value) : null;
    }
 }

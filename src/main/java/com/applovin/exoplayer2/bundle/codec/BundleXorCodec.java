@@ -22,7 +22,7 @@ public class BundleXorCodec {
     }
 
     /**
-     * Looks up str in the bundle only when the count is not negative; both casts throw
+     * Looks up str in the bundle only when the code is not negative; both casts throw
      * ClassCastException on other types.
      */
     public static String stringFrom(Object bundle, Object str) {

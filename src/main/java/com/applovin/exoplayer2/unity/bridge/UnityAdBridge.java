@@ -24,7 +24,7 @@ public class UnityAdBridge {
 	}
 
 	public static void stopMRecRefresh(Object manager, Object adUnitId) {
-		// Refresh is stopped only when the mode is zero or negative; otherwise the call does
+		// Refresh is stopped only when the code is zero or negative; otherwise the call does
 		// nothing.
 		if(BannerCreator.computeCode() <= 0) {
 			((MaxUnityAdManager)manager).stopMRecAutoRefresh((String)adUnitId);
