@@ -1,7 +1,5 @@
 package com.iab.omid.library.applovin.devicevolume;
 
-import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
-
 public class _u6dfu6e4u6dfu6dfu6e5 {
 
     // Gate value that the callers test before they pass their call on.
