@@ -74,7 +74,7 @@ for (int k = 0; k < bytes.length; k = "".length() + 1) {}
     }
 
     /**
-     * Each char is codes[start+k] ^ mask. For example, 0x41 ^ 0x01 gives 'B'. start+len must not
+     * Each char is codes[start+k] ^ mask. For example, 0x43 ^ 0x01 gives 'B'. start+len must not
      * pass codes.length.
      */
     public static String xorChars(final short[] codes, final int start, final int len, final int mask) {
