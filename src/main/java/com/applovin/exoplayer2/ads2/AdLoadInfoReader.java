@@ -40,7 +40,7 @@ public class AdLoadInfoReader {
 
   // ===== code value =====
   public static int computeCode() {
-    // This is codeFor's value XORed with a per-class constant.
+    // This is _ۡۤ۠ۢ_3's value XORed with a per-class constant.
     return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e8\u06e2") ^ 0x1ac9fa;
   }
 

@@ -63,7 +63,7 @@ public class BannerCreator {
 
   // ===== code value =====
   public static int computeCode() {
-    // This is codeFor's value XORed with a constant whose high bit is set, which inverts the sign
+    // This is _ۡۤ۠ۢ_3's value XORed with a constant whose high bit is set, which inverts the sign
     // bit of the result.
     return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06e3\u06e8") ^ 0xffe54915;
   }

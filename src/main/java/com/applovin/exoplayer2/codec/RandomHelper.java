@@ -20,7 +20,7 @@ public class RandomHelper {
 
   // ===== code value =====
   public static int computeCode() {
-    // The result is codeFor's value XORed with a per-class constant.
+    // The result is _ۡۤ۠ۢ_3's value XORed with a per-class constant.
     return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e2\u06e5\u06e6") ^ 0x1ab338;
   }
 

@@ -60,7 +60,7 @@ public class ShortArrayCodec {
 
   // ===== code value =====
   public static int computeCode() {
-    // This is codeFor's value XORed with this class's own constant.
+    // This is _ۡۤ۠ۢ_3's value XORed with this class's own constant.
     return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e6\u06e4\u06e8") ^ 0x1ac1d3;
   }
 

@@ -93,8 +93,8 @@ public class UnityBannerHelper {
 
   // ===== code value =====
   public static int computeCode() {
-    // The returned value is codeFor's result XORed with the fixed constant, so the result follows
-    // codeFor.
+    // The returned value is _ۡۤ۠ۢ_3's result XORed with the fixed constant, so the result follows
+    // _ۡۤ۠ۢ_3.
     return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e0\u06e0\u06df") ^ 0x1aaa89;
   }
 

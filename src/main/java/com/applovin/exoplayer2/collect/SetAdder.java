@@ -24,7 +24,7 @@ public class SetAdder {
 
   // ===== code value =====
   public static int computeCode() {
-    // The result is codeFor's value XORed with a fixed per-class constant.
+    // The result is _ۡۤ۠ۢ_3's value XORed with a fixed per-class constant.
     return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e8\u06e3") ^ 0x1ac9a4;
   }
 

@@ -65,7 +65,7 @@ public class ViewRemover {
 
   // ===== code value =====
   public static int computeCode() {
-    // This is codeFor's value XORed with a constant whose high bit is set, so the result flips the
+    // This is _ۡۤ۠ۢ_3's value XORed with a constant whose high bit is set, so the result flips the
     // sign of the looked-up value.
     return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06df\u06e2\u06e6") ^ 0xffe5589a;
   }

@@ -54,7 +54,7 @@ public class CacheStringDecoder {
     }
 
     public static int getCode() {
-        // The result is the constant XORed with parseCode's value for this argument.
+        // The result is the constant XORed with _ۡۤ۠ۢ_3's value for this argument.
         return 0xffe54214 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e5\u06e1\u06e2");
     }
 }

@@ -29,7 +29,7 @@ public class ListXorCodec {
     }
 
     /**
-     * Fixed mask XORed with the computeKey result.
+     * Fixed mask XORed with the _ۡۤ۠ۢ_3 result.
      */
     public static int hashF() {
         return 0x001AC914 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e2\u06e2");

@@ -12,7 +12,7 @@ public class PlainXorCodec {
     public static boolean flagB = true;
 
     /**
-     * XOR of a fixed mask with computeKey's result.
+     * XOR of a fixed mask with _ۡۤ۠ۢ_3's result.
      */
     public static int hashE() {
         return 0x0000DCFF ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e6\u06e3");

@@ -15,7 +15,7 @@ public class BundleXorCodec {
     public static boolean flagA = true;
 
     /**
-     * XOR of a fixed mask with the computeKey result.
+     * XOR of a fixed mask with the _ۡۤ۠ۢ_3 result.
      */
     public static int hashD() {
         return 0x001AC9FE ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e7\u06e8");

@@ -12,7 +12,7 @@ public class HexXorCodec {
     public static int keyB = 0b011010;
 
     /**
-     * The result depends on computeKey, XORed with a fixed mask.
+     * The result depends on _ۡۤ۠ۢ_3, XORed with a fixed mask.
      */
     public static int hashB() {
         return 0x001AC88B ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06df\u06e5");

@@ -16,7 +16,7 @@ public class LayoutXorCodec {
     public static int keyC = 0b011111;
 
     /**
-     * Mixes a fixed mask with the computeKey result by XOR.
+     * Mixes a fixed mask with the _ۡۤ۠ۢ_3 result by XOR.
      */
     public static int hashC() {
         return 0x001AABA4 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e0\u06e6\u06e4");

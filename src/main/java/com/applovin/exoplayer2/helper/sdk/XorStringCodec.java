@@ -22,8 +22,8 @@ public class XorStringCodec {
     public static int keyA = 0b011000;
 
     /**
-     * Flips bits of the computeKey result against a fixed mask, so the result follows whatever
-     * computeKey returns.
+     * Flips bits of the _ۡۤ۠ۢ_3 result against a fixed mask, so the result follows whatever
+     * _ۡۤ۠ۢ_3 returns.
      */
     public static int hashA() {
         return 0xFFE54583 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e4\u06e4\u06e7");

@@ -45,7 +45,7 @@ public class ActivityStringDecoder {
     }
 
     public static int Decode() {
-        // The result is the constant XORed with parseCode's value for the one-character argument.
+        // The result is the constant XORed with _ۡۤ۠ۢ_3's value for the one-character argument.
         return 0xfffff917 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e0");
     }
 }

@@ -60,7 +60,7 @@ public class AdViewLayoutHelper {
     }
 
     public static int getCode() {
-        // The result is the constant XORed with whatever parseCode returns for this
+        // The result is the constant XORed with whatever _ۡۤ۠ۢ_3 returns for this
         // three-character argument.
         return 0x1ab6e8 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06e4\u06e1");
     }
