@@ -34,7 +34,7 @@ public class FullscreenEventStartupTest {
     private final MaxUnityAdManager manager = new MaxUnityAdManager();
 
     @Test
-    public void loadedAdsReadReady() {
+    public void loadedAdsReadReadyUntilShown() {
         assertFalse(MergeCleanAdStrings.isAppOpenAdReady(manager, "open"));
         _u6dfu6e7u6e5u6e3u6e5._ۢۧۡۥ(manager, "open");
         assertTrue(MergeCleanAdStrings.isAppOpenAdReady(manager, "open"));
@@ -42,6 +42,8 @@ public class FullscreenEventStartupTest {
         assertFalse(UnityBannerHelper.isRewardedInterstitialReady(manager, "rewarded-inter"));
         _u6dfu6dfu6e2u6e8u6e1._ۧۤۡۦ(manager, "rewarded-inter");
         assertTrue(UnityBannerHelper.isRewardedInterstitialReady(manager, "rewarded-inter"));
+        _u6dfu6e3u6e8u6dfu6e8._۟ۥ۠ۤۥ(manager, "rewarded-inter", "shop", "coins");
+        assertFalse(UnityBannerHelper.isRewardedInterstitialReady(manager, "rewarded-inter"));
 
         AdBridge.loadRewardedAd(manager, "rewarded");
         assertTrue(manager.loadedRewardedAds.contains("rewarded"));

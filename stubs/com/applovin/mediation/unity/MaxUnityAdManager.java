@@ -1,6 +1,6 @@
 // Stand-in for the AppLovin MAX Unity plugin's ad manager (ad service): no ad is fetched or shown;
 // it keeps, per ad unit id, what each call asked, so that a caller can read it back. A load makes
-// the matching ready-check true.
+// the matching ready-check true, until the ad is shown.
 package com.applovin.mediation.unity;
 
 import com.applovin.sdk.AppLovinSdk;
@@ -158,8 +158,10 @@ public class MaxUnityAdManager {
         return loadedRewardedInterstitialAds.contains(adUnitId);
     }
 
+    // A shown ad is used up: it is ready again only after the next load.
     public void showRewardedInterstitialAd(String adUnitId, String placement, String customData) {
         shownRewardedInterstitials.add(new String[] {adUnitId, placement, customData});
+        loadedRewardedInterstitialAds.remove(adUnitId);
     }
 
     public void loadAppOpenAd(String adUnitId) {
