@@ -37,7 +37,7 @@ public class BundleHelper {
      */
     public static void createMrec(final Object maxAdView, final Object adUnitId, final float width, final float height) {
         if (com.google.android.play.core.common.HexXorStringDecoder.probe() >= 0) {
-            ((com.applovin.mediation.unity.MaxUnityAdManager)maxAdView).createMRec((String)adUnitId, (float)width, (float)height);
+            ((com.applovin.mediation.unity.MaxUnityAdManager)maxAdView).createMRec((String)adUnitId, width, height);
         }
     }
 

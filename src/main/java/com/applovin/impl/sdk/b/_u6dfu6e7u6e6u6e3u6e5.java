@@ -37,7 +37,7 @@ public class _u6dfu6e7u6e6u6e3u6e5 {
     }
 
     public static int _ۣۢ۠ۥ() {
-        return (int)(_u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e6\u06e5") ^ 0xffe5366d);
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e6\u06e5") ^ 0xffe5366d;
     }
 
     /**

@@ -40,7 +40,7 @@ public class _u6e7u6e2u6dfu6e3 {
    }
 
    public static int _۟ۥ۟۠ۡ() {
-      return (int)(_u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e1\u06e3\u06df") ^ 0xffe55116);
+      return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e1\u06e3\u06df") ^ 0xffe55116;
    }
 
    /**

@@ -23,7 +23,7 @@ public class _u6dfu6e5u6e6u6e5u6e5 {
     }
 
     public static int _ۣ۟ۡۧۤ() {
-        return (int)(0xffe54cef ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e2\u06e5\u06e8"));
+        return 0xffe54cef ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e2\u06e5\u06e8");
     }
 
     /**

@@ -43,7 +43,7 @@ public class _u6e2u6e4u6e7 {
   }
   
   public static int ۥۨۢ۟() {
-        return (int)(0x1ab6c1 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06e4\u06e1"));
+        return 0x1ab6c1 ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06e4\u06e1");
     }
   
     /**

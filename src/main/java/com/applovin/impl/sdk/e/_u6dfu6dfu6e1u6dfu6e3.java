@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e1u6dfu6e3 {
     }
 
     public static int _۟ۥۥۥۤ() {
-        return (int)(0x1ab34e ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e2\u06e6\u06e1"));
+        return 0x1ab34e ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e2\u06e6\u06e1");
     }
 
     /**

@@ -26,7 +26,7 @@ public class _u6dfu6e0u6e3u6e3 {
     }
 
     public static int _ۣ۟ۡۡ() {
-        return (int)(_u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06df\u06e3") ^ 0xffff2409);
+        return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06df\u06e3") ^ 0xffff2409;
     }
 
     /**
