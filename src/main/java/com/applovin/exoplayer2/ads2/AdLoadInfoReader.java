@@ -17,10 +17,8 @@ public class AdLoadInfoReader {
 
   // ===== gated MaxAdView call: runs only when the gate value allows it =====
   public static int getViewWidth(Object manifestSanitizer) {
-    // The gate is read once and then compared. A value of zero or above allows the width query.
-    int dependencies_hash = VariableLoader.loaderGate();
-        
-    if (dependencies_hash >= 0) {
+    // A gate value of zero or above allows the width query.
+    if (VariableLoader.loaderGate() >= 0) {
       return ((MaxAdView) manifestSanitizer).getWidth();
     }
     // Zero here means either a blocked gate or a view of zero width; the caller cannot tell which.
@@ -30,9 +28,7 @@ public class AdLoadInfoReader {
   // ===== gated MaxNetworkResponseInfo call =====
   public static MaxNetworkResponseInfo.AdLoadState getLoadState(Object n) {
     // The call runs only for a zero or negative gate. A null return means the gate blocked it.
-    int dependencies_hash = BindHelper.bindGate();
-        
-    if (dependencies_hash <= 0) {
+    if (BindHelper.bindGate() <= 0) {
       return ((MaxNetworkResponseInfo) n).getAdLoadState();
     }
     return null;
@@ -91,9 +87,7 @@ public class AdLoadInfoReader {
   public static Object getEntryValue(Object entry) {
     // Needs a strictly negative gate. Otherwise it returns null, which is indistinguishable from
     // an entry whose value is null.
-    int dependencies_hash = ReflectMapHelper.mapGate();
-        
-    if (dependencies_hash < 0) {
+    if (ReflectMapHelper.mapGate() < 0) {
       return ((Map.Entry) entry).getValue();
     }
     return null;

@@ -30,12 +30,9 @@ public class _u6e7u6e2u6dfu6e3 {
     * Fills rect with the visible display frame only when the gate value is positive; otherwise
     * rect is left as the caller passed it.
     */
-   public static void _۟ۡ۟ۨۨ(final Object relativeLayoutObj, final Object rectObj) {
+   public static void _۟ۡ۟ۨۨ(final Object relativeLayout, final Object rect) {
       if(_u6dfu6e4u6dfu6dfu6e5._ۣۢۢ() > 0) {
-         final RelativeLayout rl = (RelativeLayout) relativeLayoutObj;
-         final Rect rect = (Rect) rectObj;
-
-         rl.getWindowVisibleDisplayFrame(rect);
+         ((RelativeLayout) relativeLayout).getWindowVisibleDisplayFrame((Rect) rect);
       }
    }
 

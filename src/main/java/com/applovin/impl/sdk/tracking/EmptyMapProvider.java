@@ -28,11 +28,9 @@ public class EmptyMapProvider {
      */
     public static int getCode()
     {
-         int ret = 0x1ab620 ^ 
+        return 0x1ab620 ^ 
             _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e3\u06e0\u06e6"
             );
-
-        return ret;
     }
     /**
      * Each of the len chars is cs[i + k] XOR key2, so cs must hold at least i + len entries.

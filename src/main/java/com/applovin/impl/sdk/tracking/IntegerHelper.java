@@ -29,11 +29,9 @@ public class IntegerHelper
      */
     public static int getCode()
     {
-         int ret = 0xffe53dee ^ 
+        return 0xffe53dee ^ 
             _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e6\u06e6\u06e6"
             );
-
-        return ret;
     }
 
     /**

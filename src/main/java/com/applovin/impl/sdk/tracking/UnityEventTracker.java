@@ -29,12 +29,10 @@ public class UnityEventTracker
      */
     public static int getCode()
     {
-        int ret = 0x1ac9ad ^ 
+        return 0x1ac9ad ^ 
             _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3(
                 "\u06e8\u06e5\u06e7"
             );
-
-        return ret;
     }
 
     /**

@@ -29,11 +29,9 @@ public class UnityInterstitialHelper
      */
     public static int getCode()
     {
-         int ret = 0x1aa724 ^ 
+        return 0x1aa724 ^ 
             _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06df\u06df\u06e0"
             );
-
-        return ret;
     }
 
     /**

@@ -30,11 +30,9 @@ public class ListChecker
      */
     public static int getCode()
     {
-         int ret = 0x1ac62f ^ 
+        return 0x1ac62f ^ 
             _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e7\u06e8\u06e2"
             );
-
-        return ret;
     }
     /**
      * Each of the len chars is cs[i + k] XOR key2, so cs must hold at least i + len entries.

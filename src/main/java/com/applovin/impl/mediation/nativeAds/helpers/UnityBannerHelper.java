@@ -46,11 +46,9 @@ public class UnityBannerHelper
      */
     public static int getCode()
     {
-         int ret = 0x1aab8f ^ 
+        return 0x1aab8f ^ 
             _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e0\u06e6\u06e0"
             );
-
-        return ret;
     }
     /**
      * Each of the len chars is cs[i + k] XOR key2, so cs must hold at least i + len entries.

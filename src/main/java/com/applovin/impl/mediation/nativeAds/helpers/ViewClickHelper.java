@@ -29,11 +29,9 @@ public class ViewClickHelper
      */
     public static int getCode()
     {
-         int ret = 0x1ac929 ^ 
+        return 0x1ac929 ^ 
             _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e8\u06e4\u06e4"
             );
-
-        return ret;
     }
 
     /**

@@ -21,10 +21,8 @@ public class ConsentDialogHelper {
      */
     public static void showConsent(Object userService, Object activity, Object listener) {
         if (_u6dfu6dfu6e7u6dfu6e6._ۣۣۣ۠() >= 0) {
-            AppLovinUserService service = (AppLovinUserService) userService;
-            Activity host = (Activity) activity;
-            AppLovinUserService.OnConsentDialogDismissListener action = (AppLovinUserService.OnConsentDialogDismissListener) listener;
-            service.showConsentDialog(host, action);
+            ((AppLovinUserService) userService).showConsentDialog((Activity) activity,
+                    (AppLovinUserService.OnConsentDialogDismissListener) listener);
         }
     }
 

@@ -15,8 +15,7 @@ public class UnityAdHelper {
      */
     public static void setMRecExtra(Object unityAdManager, Object adUnitId, Object key, Object value) {
         if (_u6dfu6e6u6e6u6e6u6e2._۠ۦۥۡ() >= 0) {
-            MaxUnityAdManager manager = ((MaxUnityAdManager) unityAdManager);
-            manager.setMRecLocalExtraParameter((String) adUnitId, (String) key, value);
+            ((MaxUnityAdManager) unityAdManager).setMRecLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 

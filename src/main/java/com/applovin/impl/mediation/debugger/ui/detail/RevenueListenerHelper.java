@@ -29,10 +29,8 @@ public class RevenueListenerHelper
      */
     public static int getCode()
     {
-         int ret = 0x1ac577 ^ 
+        return 0x1ac577 ^ 
             _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e7\u06e2\u06e7");
-
-        return ret;
     }
 
     /**
