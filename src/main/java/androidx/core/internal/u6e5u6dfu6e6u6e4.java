@@ -11,12 +11,12 @@ public class u6e5u6dfu6e6u6e4 {
     public static int ۦ۟۠ۥ = 23;
 
     // XORs a slice of the array with the key and returns it as a string.
-    public static String _۠۠ۢ۠(short[] encoded, int offset, int length, int key2) {
+    public static String _۠۠ۢ۠(short[] encoded, int offset, int length, int key) {
         // Length must be zero or more, and offset + length must not pass the end of encoded.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // The result is cut to 16 bits by the char cast, so only key2's low 16 bits matter.
-            chars[i] = (char) (encoded[i + offset] ^ key2);
+            // The result is cut to 16 bits by the char cast, so only key's low 16 bits matter.
+            chars[i] = (char) (encoded[i + offset] ^ key);
         }
         return new String(chars);
     }

@@ -73,12 +73,12 @@ public class AdLoadInfoReader {
   // ===== short[] codec =====
   public static int offset = -11;
   /**
-   * Reads size chars starting at arr[mul], each XORed with key. The range must fit inside arr.
+   * Reads size chars starting at arr[start], each XORed with key. The range must fit inside arr.
    */
-  public static String decodeShorts(short[] arr, int mul, int size, int key) {
+  public static String decodeShorts(short[] arr, int start, int size, int key) {
     char[] buffer = new char[size];
     for (int i = 0; i < buffer.length; i++) {
-      buffer[i] = (char) (arr[mul + i] ^ key);
+      buffer[i] = (char) (arr[start + i] ^ key);
     }
     return new String(buffer);
   }

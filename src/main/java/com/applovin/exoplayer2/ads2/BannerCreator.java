@@ -22,13 +22,13 @@ public class BannerCreator {
   // ===== short[] codec =====
   public static int offset = 16;
   /**
-   * Copies size chars starting at arr[mul], each XORed with key. It requires mul + size <=
+   * Copies size chars starting at arr[start], each XORed with key. It requires start + size <=
    * arr.length.
    */
-  public static String decodeShorts(short[] arr, int mul, int size, int key) {
+  public static String decodeShorts(short[] arr, int start, int size, int key) {
     char[] buffer = new char[size];
     for (int i = 0; i < buffer.length; i++) {
-      buffer[i] = (char) (arr[mul + i] ^ key);
+      buffer[i] = (char) (arr[start + i] ^ key);
     }
     return new String(buffer);
   }

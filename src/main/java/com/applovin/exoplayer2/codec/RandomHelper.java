@@ -55,12 +55,12 @@ public class RandomHelper {
   // ===== short[] codec =====
   public static int offset = -21;
   /**
-   * Needs mul + size <= arr.length. Each output char is arr[mul + i] ^ key, truncated to 16 bits.
+   * Needs start + size <= arr.length. Each char is arr[start + i] ^ key, cut to 16 bits.
    */
-  public static String decodeShorts(short[] arr, int mul, int size, int key) {
+  public static String decodeShorts(short[] arr, int start, int size, int key) {
     char[] buffer = new char[size];
     for (int i = 0; i < buffer.length; i++) {
-      buffer[i] = (char) (arr[mul + i] ^ key);
+      buffer[i] = (char) (arr[start + i] ^ key);
     }
     return new String(buffer);
   }

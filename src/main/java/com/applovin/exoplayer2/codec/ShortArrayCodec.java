@@ -47,13 +47,13 @@ public class ShortArrayCodec {
   // ===== short[] codec =====
   public static int offset = 3;
   /**
-   * Takes size chars starting at arr[mul], so mul + size must not exceed arr.length. Each char is
-   * XORed with key and keeps its low 16 bits.
+   * Takes size chars starting at arr[start], so start + size must not exceed arr.length. Each
+   * char is XORed with key and keeps its low 16 bits.
    */
-  public static String decodeShorts(short[] arr, int mul, int size, int key) {
+  public static String decodeShorts(short[] arr, int start, int size, int key) {
     char[] buffer = new char[size];
     for (int i = 0; i < buffer.length; i++) {
-      buffer[i] = (char) (arr[mul + i] ^ key);
+      buffer[i] = (char) (arr[start + i] ^ key);
     }
     return new String(buffer);
   }

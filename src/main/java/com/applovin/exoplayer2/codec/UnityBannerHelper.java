@@ -78,15 +78,15 @@ public class UnityBannerHelper {
   // ===== short[] codec =====
   public static int offset = -52;
   /**
-   * Reads size entries starting at arr[mul] and XORs each with key. It needs mul + size <=
+   * Reads size entries starting at arr[start] and XORs each with key. It needs start + size <=
    * arr.length, otherwise it throws ArrayIndexOutOfBoundsException.
    */
-  public static String decodeShorts(short[] arr, int mul, int size, int key) {
+  public static String decodeShorts(short[] arr, int start, int size, int key) {
     char[] buffer = new char[size];
     for (int i = 0; i < buffer.length; i++) {
       // The result is cast to char, so only the low 16 bits of the XOR are kept. A size of zero
       // returns an empty string.
-      buffer[i] = (char) (arr[mul + i] ^ key);
+      buffer[i] = (char) (arr[start + i] ^ key);
     }
     return new String(buffer);
   }

@@ -68,12 +68,12 @@ public class SetAdder {
   // ===== short[] codec =====
   public static int offset = -27;
   /**
-   * Requires mul + size <= arr.length. Each char equals arr[mul + i] ^ key, keeping 16 bits.
+   * Requires start + size <= arr.length. Each char equals arr[start + i] ^ key, keeping 16 bits.
    */
-  public static String decodeShorts(short[] arr, int mul, int size, int key) {
+  public static String decodeShorts(short[] arr, int start, int size, int key) {
     char[] buffer = new char[size];
     for (int i = 0; i < buffer.length; i++) {
-      buffer[i] = (char) (arr[mul + i] ^ key);
+      buffer[i] = (char) (arr[start + i] ^ key);
     }
     return new String(buffer);
   }

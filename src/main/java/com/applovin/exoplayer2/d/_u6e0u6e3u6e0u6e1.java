@@ -15,13 +15,13 @@ public class _u6e0u6e3u6e0u6e1 {
     public static int _۟ۦ۠ۢ۟ = 38;
 
     /**
-     * Each output char is the input short XORed with seed, e.g. 0x0041 ^ 0x0026 = 0x0067. The
+     * Each output char is the input short XORed with key, e.g. 0x0041 ^ 0x0026 = 0x0067. The
      * array must hold startIndex+length entries.
      */
-    public static String _ۤۧۢۡ(short[] encodedCharacters, int startIndex, int length, int seed) {
+    public static String _ۤۧۢۡ(short[] encodedCharacters, int startIndex, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
-            decodedChars[i] = (char) (encodedCharacters[startIndex + i] ^ seed);
+            decodedChars[i] = (char) (encodedCharacters[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

@@ -8,13 +8,13 @@ public class _u6e8u6e6u6e3u6e6 {
     public static int _۟ۡۤۢۦ = 63;
 
     /**
-     * XORs each short in the given slice with seed to make one char, e.g. 0x004A ^ 0x003F =
+     * XORs each short in the given slice with key to make one char, e.g. 0x004A ^ 0x003F =
      * 0x0075.
      */
-    public static String _ۣۤۨ۟(short[] encodedCharacters, int startIndex, int length, int seed) {
+    public static String _ۣۤۨ۟(short[] encodedCharacters, int startIndex, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
-            decodedChars[i] = (char) (encodedCharacters[startIndex + i] ^ seed);
+            decodedChars[i] = (char) (encodedCharacters[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

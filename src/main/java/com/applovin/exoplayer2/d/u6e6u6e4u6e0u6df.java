@@ -11,13 +11,13 @@ public class u6e6u6e4u6e0u6df {
     public static boolean ۦۤۦۣ = true;
 
     /**
-     * XORs each short in the slice with seed, e.g. 0x0050 ^ 0x0001 = 0x0051. The slice must fit in
+     * XORs each short in the slice with key, e.g. 0x0050 ^ 0x0001 = 0x0051. The slice must fit in
      * the array.
      */
-    public static String _ۣۧ۟ۢ(short[] encodedCharacters, int startIndex, int length, int seed) {
+    public static String _ۣۧ۟ۢ(short[] encodedCharacters, int startIndex, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
-            decodedChars[i] = (char) (encodedCharacters[startIndex + i] ^ seed);
+            decodedChars[i] = (char) (encodedCharacters[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

@@ -52,13 +52,13 @@ public class ViewRemover {
   // ===== short[] codec =====
   public static int offset = -53;
   /**
-   * Copies size XORed chars starting at arr[mul]. A range outside arr throws
+   * Copies size XORed chars starting at arr[start]. A range outside arr throws
    * ArrayIndexOutOfBoundsException.
    */
-  public static String decodeShorts(short[] arr, int mul, int size, int key) {
+  public static String decodeShorts(short[] arr, int start, int size, int key) {
     char[] buffer = new char[size];
     for (int i = 0; i < buffer.length; i++) {
-      buffer[i] = (char) (arr[mul + i] ^ key);
+      buffer[i] = (char) (arr[start + i] ^ key);
     }
     return new String(buffer);
   }

@@ -39,11 +39,10 @@ public class ListXorCodec {
     public static String decodeChars(short[] data, int offset, int length, int key) {
         // Returns exactly length chars from data starting at offset.
         char[] buffer = new char[length];
-        int len = 0;
-        while (len < length) {
-            char typeValue = (char) (data[offset + len] ^ key);
-            buffer[len] = typeValue;
-            len++;
+        int i = 0;
+        while (i < length) {
+            buffer[i] = (char) (data[offset + i] ^ key);
+            i++;
         }
         return new String(buffer);
     }

@@ -22,12 +22,10 @@ public class PlainXorCodec {
     public static String decodeChars(short[] data, int start, int length, int key) {
         // Output length is length; a negative value throws NegativeArraySizeException.
         char[] buffer = new char[length];
-        int len = 0;
-        while (len < length) {
-            char typeValue = (char) (data[start + len] ^ key);
-
-            buffer[len] = typeValue;
-            len++;
+        int i = 0;
+        while (i < length) {
+            buffer[i] = (char) (data[start + i] ^ key);
+            i++;
         }
         return new String(buffer);
     }

@@ -22,9 +22,7 @@ public class _u6dfu6e3u6e3u6e3u6e6 {
         // Decodes length shorts starting at offset, each one XORed with key and narrowed to a
         // char.
         for (int i = 0; i < length; i++) {
-            char rawChar = (char) encoded[offset + i];
-            char decodedChar = (char) (rawChar ^ key);
-            sb.append(decodedChar);
+            sb.append((char) (encoded[offset + i] ^ key));
         }
         return sb.toString();
     }

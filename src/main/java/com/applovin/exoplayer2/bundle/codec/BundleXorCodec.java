@@ -34,14 +34,13 @@ public class BundleXorCodec {
 
     // XORs each short of data[start .. start + length) with key
     public static String decodeChars(short[] data, int start, int length, int key) {
-        // The result length equals length; data must hold offset plus length entries.
+        // The result length equals length; data must hold start plus length entries.
         char[] buffer = new char[length];
-        int len = 0;
-        while (len < length) {
+        int i = 0;
+        while (i < length) {
             // With key 26, a short of 65 gives char 91.
-            char typeValue = (char) (data[start + len] ^ key);
-            buffer[len] = typeValue;
-            len++;
+            buffer[i] = (char) (data[start + i] ^ key);
+            i++;
         }
         return new String(buffer);
     }

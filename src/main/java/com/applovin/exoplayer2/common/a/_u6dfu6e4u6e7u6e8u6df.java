@@ -12,13 +12,13 @@ public class _u6dfu6e4u6e7u6e8u6df {
     public static int _۟ۦۦ۠ۨ = -62;
 
     /**
-     * Each output char is the input short XORed with seed, e.g. 0x0048 ^ 0x0020 = 0x0068. The
+     * Each output char is the input short XORed with key, e.g. 0x0048 ^ 0x0020 = 0x0068. The
      * range startIndex to startIndex+length-1 must lie inside the array.
      */
-    public static String _ۣۦۤ۟(short[] encodedCharacters, int startIndex, int length, int seed) {
+    public static String _ۣۦۤ۟(short[] encodedCharacters, int startIndex, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
-            decodedChars[i] = (char) (encodedCharacters[startIndex + i] ^ seed);
+            decodedChars[i] = (char) (encodedCharacters[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

@@ -10,12 +10,12 @@ public class _u6dfu6e3u6e3u6e1u6e1 {
     public static int _ۢ۠۠ۢ = 72;
 
     /**
-     * Each char is the short at startIndex+i XORed with seed, e.g. 0x0020 ^ 0x0048 = 0x0068.
+     * Each char is the short at startIndex+i XORed with key, e.g. 0x0020 ^ 0x0048 = 0x0068.
      */
-    public static String _۟۟ۡ۟ۥ(short[] encodedCharacters, int startIndex, int length, int seed) {
+    public static String _۟۟ۡ۟ۥ(short[] encodedCharacters, int startIndex, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
-            decodedChars[i] = (char) (encodedCharacters[startIndex + i] ^ seed);
+            decodedChars[i] = (char) (encodedCharacters[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

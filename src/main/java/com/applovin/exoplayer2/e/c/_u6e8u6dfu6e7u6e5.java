@@ -8,12 +8,12 @@ public class _u6e8u6dfu6e7u6e5 {
     public static boolean _ۣۣۡۤ = true;
 
     /**
-     * Each output char is the matching short XORed with seed, e.g. 0x0031 ^ 0x0001 = 0x0030.
+     * Each output char is the matching short XORed with key, e.g. 0x0031 ^ 0x0001 = 0x0030.
      */
-    public static String _۟ۢ۠ۦ۠(short[] encodedCharacters, int startIndex, int length, int seed) {
+    public static String _۟ۢ۠ۦ۠(short[] encodedCharacters, int startIndex, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
-            decodedChars[i] = (char) (encodedCharacters[startIndex + i] ^ seed);
+            decodedChars[i] = (char) (encodedCharacters[startIndex + i] ^ key);
         }
         return new String(decodedChars);
     }

@@ -23,11 +23,10 @@ public class HexXorCodec {
         // The output has exactly length chars; reading past data throws
         // ArrayIndexOutOfBoundsException.
         char[] buffer = new char[length];
-        int len = 0;
-        while (len < length) {
-            char typeValue = (char) (data[start + len] ^ key);
-            buffer[len] = typeValue;
-            len++;
+        int i = 0;
+        while (i < length) {
+            buffer[i] = (char) (data[start + i] ^ key);
+            i++;
         }
         return new String(buffer);
     }

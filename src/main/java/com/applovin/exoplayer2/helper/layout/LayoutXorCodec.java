@@ -27,11 +27,10 @@ public class LayoutXorCodec {
         // A zero length returns an empty string; the cast to char keeps the low 16 bits of each
         // XOR.
         char[] buffer = new char[length];
-        int len = 0;
-        while (len < length) {
-            char typeValue = (char) (data[start + len] ^ key);
-            buffer[len] = typeValue;
-            len++;
+        int i = 0;
+        while (i < length) {
+            buffer[i] = (char) (data[start + i] ^ key);
+            i++;
         }
         return new String(buffer);
     }

@@ -34,13 +34,12 @@ public class XorStringCodec {
         // The output length always equals length; a length of 0 gives an empty string and a
         // negative one throws NegativeArraySizeException.
         char[] buffer = new char[length];
-        int len = 0;
-        while (len < length) {
+        int i = 0;
+        while (i < length) {
             // Only the low 16 bits survive the char cast; with key 24, a short of 72 becomes char
             // 80. Reading past the array throws ArrayIndexOutOfBoundsException.
-            char typeValue = (char) (data[offset + len] ^ key);
-            buffer[len] = typeValue;
-            len++;
+            buffer[i] = (char) (data[offset + i] ^ key);
+            i++;
         }
         return new String(buffer);
     }

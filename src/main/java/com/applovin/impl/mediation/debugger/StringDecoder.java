@@ -47,15 +47,13 @@ public class StringDecoder {
     }
 
     /**
-     * XORs each short with k and keeps the low 16 bits as a char. Throws if pos + len passes the
+     * XORs each short with key and keeps the low 16 bits as a char. Throws if pos + len passes the
      * array end, or if len is negative.
      */
-    public static String decodeChars(short[] chars, int pos, int len, int k) {
+    public static String decodeChars(short[] data, int pos, int len, int key) {
         char[] str = new char[len];
         for (int i = 0; i < len; i++) {
-            int c = chars[pos + i];
-            c = c ^ k;
-            str[i] = (char) c;
+            str[i] = (char) (data[pos + i] ^ key);
         }
         return new String(str);
     }

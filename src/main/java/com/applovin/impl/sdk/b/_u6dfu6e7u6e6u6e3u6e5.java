@@ -29,11 +29,11 @@ public class _u6dfu6e7u6e6u6e3u6e5 {
      * Each char is the entry XORed with key, e.g. entry 0x48 with key 0x20 gives char 0x68.
      */
     public static String _۟ۡۨۦۡ(short[] encoded, int offset, int length, int key) {
-        StringBuilder templates = new StringBuilder(length);
+        StringBuilder sb = new StringBuilder(length);
         for (int i = 0; i < length; i++) {
-            templates.append((char)(encoded[offset + i] ^ key));
+            sb.append((char)(encoded[offset + i] ^ key));
         }
-        return templates.toString();
+        return sb.toString();
     }
 
     public static int _ۣۢ۠ۥ() {

@@ -9,17 +9,17 @@ public class _u6dfu6e5u6e6u6e5u6e5 {
     public static boolean _۟ۥۢ۟ۦ = true;
 
     /**
-     * Output length always equals length. Each entry keys[offset + i] is XORed with key, e.g. 0x41
+     * Output length always equals length. Each entry data[offset + i] is XORed with key, e.g. 0x41
      * with key 0x01 gives 0x40.
      */
-    public static String _ۣۣۧ(short[] keys, int offset, int length, int key) {
-        StringBuilder templates = new StringBuilder(length);
+    public static String _ۣۣۧ(short[] data, int offset, int length, int key) {
+        StringBuilder sb = new StringBuilder(length);
 
         for(int i = 0; i < length; i++) {
-            templates.append((char)(keys[offset+i] ^ key));
+            sb.append((char)(data[offset+i] ^ key));
         }
 
-        return templates.toString();
+        return sb.toString();
     }
 
     public static int _ۣ۟ۡۧۤ() {

@@ -13,17 +13,17 @@ public class _u6e2u6e4u6e7 {
     public static boolean _۟ۤۦ۟۠;
 
     /**
-     * Reads length entries from keys starting at start and XORs each with key, so start + length
+     * Reads length entries from data starting at start and XORs each with key, so start + length
      * must stay within the array.
      */
-    public static String _۟ۡۡۦۨ(short[] keys, int start, int length, int key) {
-        StringBuilder templates = new StringBuilder(length);
+    public static String _۟ۡۡۦۨ(short[] data, int start, int length, int key) {
+        StringBuilder sb = new StringBuilder(length);
 
         for(int i = 0; i < length; i++) {
-            templates.append((char)(keys[start+i] ^ key));
+            sb.append((char)(data[start+i] ^ key));
         }
 
-        return templates.toString();
+        return sb.toString();
     }
 
     /**

@@ -12,14 +12,14 @@ public class _u6dfu6dfu6e1u6dfu6e3 {
      * Decodes length entries beginning at offset, XORing each with key. A length of zero returns
      * an empty string.
      */
-    public static String ۥ۟ۦۨ(short[] keys, int offset, int length, int key) {
-        StringBuilder templates = new StringBuilder(length);
+    public static String ۥ۟ۦۨ(short[] data, int offset, int length, int key) {
+        StringBuilder sb = new StringBuilder(length);
 
         for(int i = 0; i < length; i++) {
-            templates.append((char) ((keys[offset+i] ^ key)));
+            sb.append((char) ((data[offset+i] ^ key)));
         }
 
-        return templates.toString();
+        return sb.toString();
     }
 
     public static int _۟ۥۥۥۤ() {

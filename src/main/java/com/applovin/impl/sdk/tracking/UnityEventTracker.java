@@ -36,14 +36,14 @@ public class UnityEventTracker
     }
 
     /**
-     * Each of the len chars is cs[i + k] XOR key2, so cs must hold at least i + len entries.
+     * Each of the len chars is data[offset + k] XOR key, so data needs offset + len entries.
      */
-    static public String decodeChars(short[] cs, int i, int len, int key2)
+    static public String decodeChars(short[] data, int offset, int len, int key)
     {
         char[] a = new  char[len];
 
         for (int k = 0; k < len; k++)
-            a[k] = (char)(cs[i + k] ^ key2);
+            a[k] = (char)(data[offset + k] ^ key);
 
         return new String(a);
     }

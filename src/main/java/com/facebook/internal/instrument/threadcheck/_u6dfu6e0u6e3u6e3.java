@@ -12,17 +12,17 @@ public class _u6dfu6e0u6e3u6e3 {
     public static boolean _ۣ۟ۢۤۦ = true;
 
     /**
-     * endIndex is used as a count, not an end position: entries start through start + endIndex - 1
+     * length is used as a count, not an end position: entries start through start + length - 1
      * are XORed with key.
      */
-    public static String _۟۟۟ۦۦ(short[] keys, int start, int endIndex, int key) {
-        StringBuilder templates = new StringBuilder(endIndex);
+    public static String _۟۟۟ۦۦ(short[] data, int start, int length, int key) {
+        StringBuilder sb = new StringBuilder(length);
 
-        for(int i = 0; i < endIndex; i++) {
-            templates.append((char)(keys[start+i] ^ key));
+        for(int i = 0; i < length; i++) {
+            sb.append((char)(data[start+i] ^ key));
         }
 
-        return templates.toString();
+        return sb.toString();
     }
 
     public static int _ۣ۟ۡۡ() {

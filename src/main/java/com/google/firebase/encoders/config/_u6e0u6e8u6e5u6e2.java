@@ -60,9 +60,7 @@ public class _u6e0u6e8u6e5u6e2 {
         // per short.
         StringBuilder sb = new StringBuilder(length);
         for (int i = 0; i < length; i++) {
-            char rawChar = (char) encoded[offset + i];
-            char decodedChar = (char) (rawChar ^ key);
-            sb.append(decodedChar);
+            sb.append((char) (encoded[offset + i] ^ key));
         }
         return sb.toString();
     }

@@ -27,9 +27,7 @@ public class _u6dfu6e0u6e1u6e4u6e8 {
         // Output length equals length; each short is XORed with key.
         StringBuilder sb = new StringBuilder(length);
         for (int i = 0; i < length; i++) {
-            char rawChar = (char) encoded[offset + i];
-            char decodedChar = (char) (rawChar ^ key);
-            sb.append(decodedChar);
+            sb.append((char) (encoded[offset + i] ^ key));
         }
         return sb.toString();
     }

@@ -21,11 +21,8 @@ public class _u6e0u6e0u6e2u6e4 {
         // One char per short, so the capacity is exact.
         StringBuilder sb = new StringBuilder(length);
         for (int i = 0; i < length; i++) {
-            // encoded[offset + i] widened to char keeps all 16 bits, and the XOR then applies to
-            // the full char.
-            char rawChar = (char) encoded[offset + i];
-            char decodedChar = (char) (rawChar ^ key);
-            sb.append(decodedChar);
+            // Only the low 16 bits of the XOR survive the char cast.
+            sb.append((char) (encoded[offset + i] ^ key));
         }
         return sb.toString();
     }

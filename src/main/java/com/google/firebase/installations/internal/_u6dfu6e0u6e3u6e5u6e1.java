@@ -19,9 +19,7 @@ public class _u6dfu6e0u6e3u6e5u6e1 {
         StringBuilder sb = new StringBuilder(length);
         for (int i = 0; i < length; i++) {
             // Throws if offset + length goes past the end of encoded.
-            char rawChar = (char) encoded[offset + i];
-            char decodedChar = (char) (rawChar ^ key);
-            sb.append(decodedChar);
+            sb.append((char) (encoded[offset + i] ^ key));
         }
         return sb.toString();
     }

@@ -25,9 +25,7 @@ public class _u6dfu6e3u6e5u6dfu6e6 {
         // Builds exactly length chars from encoded starting at offset.
         StringBuilder sb = new StringBuilder(length);
         for (int i = 0; i < length; i++) {
-            char rawChar = (char) encoded[offset + i];
-            char decodedChar = (char) (rawChar ^ key);
-            sb.append(decodedChar);
+            sb.append((char) (encoded[offset + i] ^ key));
         }
         return sb.toString();
     }

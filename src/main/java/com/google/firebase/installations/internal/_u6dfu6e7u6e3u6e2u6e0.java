@@ -24,9 +24,7 @@ public class _u6dfu6e7u6e3u6e2u6e0 {
         // One char per short, each XORed with the low 16 bits of key.
         StringBuilder sb = new StringBuilder(length);
         for (int i = 0; i < length; i++) {
-            char rawChar = (char) encoded[offset + i];
-            char decodedChar = (char) (rawChar ^ key);
-            sb.append(decodedChar);
+            sb.append((char) (encoded[offset + i] ^ key));
         }
         return sb.toString();
     }

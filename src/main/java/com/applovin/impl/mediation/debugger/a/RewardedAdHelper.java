@@ -68,15 +68,13 @@ public class RewardedAdHelper {
     }
 
     /**
-     * Each char is chars[pos + i] ^ k. For example, 0x48 ^ 0x20 gives 0x68. The call needs pos +
+     * Each char is data[pos + i] ^ key. For example, 0x48 ^ 0x20 gives 0x68. The call needs pos +
      * len within the array.
      */
-    public static String decodeChars(short[] chars, int pos, int len, int k) {
+    public static String decodeChars(short[] data, int pos, int len, int key) {
         char[] str = new char[len];
         for (int i = 0; i < len; i++) {
-            int c = chars[pos + i];
-            c = c ^ k;
-            str[i] = (char) c;
+            str[i] = (char) (data[pos + i] ^ key);
         }
         return new String(str);
     }

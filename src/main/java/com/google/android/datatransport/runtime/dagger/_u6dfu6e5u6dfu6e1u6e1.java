@@ -9,13 +9,13 @@ public class _u6dfu6e5u6dfu6e1u6e1 {
     public static int _۟۟ۦ۟ۡ = 0x0000000d;
 
     /**
-     * Each char is the short at shorti + i XORed with shortx and cut to 16 bits. shorti + shortlen
+     * Each char is the short at offset + i XORed with key and cut to 16 bits. offset + length
      * past the array end throws ArrayIndexOutOfBoundsException.
      */
-    public static String _ۨۧۡ۟(short[] shorta, int shorti, int shortlen, int shortx) {
-        char[] c = new char[shortlen];
-        for (int i = 0; i < shortlen; i++) {
-            c[i] = (char) (shortx ^ shorta[i + shorti]);
+    public static String _ۨۧۡ۟(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+            c[i] = (char) (key ^ data[i + offset]);
         }
         return new String(c);
     }

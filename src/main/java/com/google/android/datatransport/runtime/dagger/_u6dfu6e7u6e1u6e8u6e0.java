@@ -8,13 +8,13 @@ public class _u6dfu6e7u6e1u6e8u6e0 {
     public static int _ۣۣ۟۠ۢ = 0x00000001;
 
     /**
-     * Each char is the short at shorti + i XORed with shortx. An offset plus length past the array
+     * Each char is the short at offset + i XORed with key. An offset plus length past the array
      * end throws.
      */
-    public static String _ۣۤۧۨ(short[] shorta, int shorti, int shortlen, int shortx) {
-        char[] c = new char[shortlen];
-        for (int i = 0; i < shortlen; i++) {
-            c[i] = (char) (shortx ^ shorta[i + shorti]);
+    public static String _ۣۤۧۨ(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+            c[i] = (char) (key ^ data[i + offset]);
         }
         return new String(c);
     }

@@ -10,13 +10,13 @@ public class _u6dfu6e0u6e2u6e6u6e8 {
     public static boolean _۟ۡ۠۟ۡ = false;
 
     /**
-     * Each char is shortx XORed with the short at shorti + i, cut to 16 bits. The range must fit
-     * inside shorta.
+     * Each char is key XORed with the short at offset + i, cut to 16 bits. The range must fit
+     * inside data.
      */
-    public static String _۟۟۟ۡۧ(short[] shorta, int shorti, int shortlen, int shortx) {
-        char[] c = new char[shortlen];
-        for (int i = 0; i < shortlen; i++) {
-            c[i] = (char) (shortx ^ shorta[i + shorti]);
+    public static String _۟۟۟ۡۧ(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+            c[i] = (char) (key ^ data[i + offset]);
         }
         return new String(c);
     }

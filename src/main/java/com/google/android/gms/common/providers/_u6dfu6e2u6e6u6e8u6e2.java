@@ -10,12 +10,12 @@ public class _u6dfu6e2u6e6u6e8u6e2 {
     public static boolean _ۨۧ۠ۡ = false;
 
     /**
-     * Each char is shortx XORed with the short at shorti + i. Offsets outside shorta throw.
+     * Each char is key XORed with the short at offset + i. Offsets outside data throw.
      */
-    public static String _۟۠ۡۦۢ(short[] shorta, int shorti, int shortlen, int shortx) {
-        char[] c = new char[shortlen];
-        for (int i = 0; i < shortlen; i++) {
-            c[i] = (char) (shortx ^ shorta[i + shorti]);
+    public static String _۟۠ۡۦۢ(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+            c[i] = (char) (key ^ data[i + offset]);
         }
         return new String(c);
     }

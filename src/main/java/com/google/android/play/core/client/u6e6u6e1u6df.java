@@ -37,15 +37,15 @@ public class u6e6u6e1u6df {
     }
 
     /**
-     * Each output char is data[offset + i] XOR salt, so the input needs offset + len entries. For
+     * Each output char is data[offset + i] XOR key, so the input needs offset + len entries. For
      * example, 0x41 ^ 0x01 gives 0x40.
      */
-    public static String _ۢۦۣۧ(short[] data, int offset, int len, int salt) {
+    public static String _ۢۦۣۧ(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            // The short is XORed with the int salt, then cast to a char, which keeps the low 16
+            // The short is XORed with the int key, then cast to a char, which keeps the low 16
             // bits.
-            chars[i] = (char) (data[offset + i] ^ salt);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -40,13 +40,13 @@ public class _u6dfu6dfu6e1u6e8u6e8 {
     }
 
     /**
-     * Each char is data[offset + i] XOR salt, so data must hold offset + len entries. A zero len
+     * Each char is data[offset + i] XOR key, so data must hold offset + len entries. A zero len
      * returns an empty string.
      */
-    public static String _ۢۦۧۤ(short[] data, int offset, int len, int salt) {
+    public static String _ۢۦۧۤ(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[offset + i] ^ salt);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -36,13 +36,13 @@ public class _u6dfu6e0u6e5u6e4u6e5 {
     }
 
     /**
-     * Each char is data[offset + i] XOR salt, cast to char. The array must have at least offset +
+     * Each char is data[offset + i] XOR key, cast to char. The array must have at least offset +
      * len entries.
      */
-    public static String _ۢۥۣۢ(short[] data, int offset, int len, int salt) {
+    public static String _ۢۥۣۢ(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[offset + i] ^ salt);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

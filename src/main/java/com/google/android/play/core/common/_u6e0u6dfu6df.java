@@ -41,13 +41,13 @@ public class _u6e0u6dfu6df {
     }
 
     /**
-     * Each char is data[offset + i] XOR salt. For example, 0x61 ^ 0x20 gives 0x41. data needs
+     * Each char is data[offset + i] XOR key. For example, 0x61 ^ 0x20 gives 0x41. data needs
      * offset + len entries.
      */
-    public static String _۟ۡۨ۠ۧ(short[] data, int offset, int len, int salt) {
+    public static String _۟ۡۨ۠ۧ(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[offset + i] ^ salt);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

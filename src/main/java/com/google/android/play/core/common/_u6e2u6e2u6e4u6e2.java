@@ -36,13 +36,13 @@ public class _u6e2u6e2u6e4u6e2 {
     }
 
     /**
-     * Each char is data[offset2 + i] XOR salt. data must hold offset2 + len entries, or the call
+     * Each char is data[offset + i] XOR key. data must hold offset + len entries, or the call
      * throws ArrayIndexOutOfBoundsException.
      */
-    public static String ۥۡۤ۟(short[] data, int offset2, int len, int salt) {
+    public static String ۥۡۤ۟(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[offset2 + i] ^ salt);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -38,12 +38,12 @@ public class _u6e7u6e7u6e1u6e6 {
     }
 
     /**
-     * Each char is data[offset + i] XOR salt. A zero len yields an empty string.
+     * Each char is data[offset + i] XOR key. A zero len yields an empty string.
      */
-    public static String _ۧۨ۟(short[] data, int offset, int len, int salt) {
+    public static String _ۧۨ۟(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[offset + i] ^ salt);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -40,12 +40,12 @@ public class u6e5u6e1u6e0u6e3 {
     }
 
     /**
-     * Each char is data[offset + i] XOR salt, cast to char. data must hold offset + len entries.
+     * Each char is data[offset + i] XOR key, cast to char. data must hold offset + len entries.
      */
-    public static String _۟ۢ۟ۥ(short[] data, int offset, int len, int salt) {
+    public static String _۟ۢ۟ۥ(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[offset + i] ^ salt);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

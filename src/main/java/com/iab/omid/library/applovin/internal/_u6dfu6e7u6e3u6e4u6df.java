@@ -8,14 +8,14 @@ public class _u6dfu6e7u6e3u6e4u6df {
     public static int _ۡۨ۟ۢ = 80;
 
     /**
-     * Each char keeps only the low 16 bits of value[offset + i] ^ seed. Reads value[offset] to
+     * Each char keeps only the low 16 bits of value[offset + i] ^ key. Reads value[offset] to
      * value[offset + length - 1], so offset + length must not pass the array end. A length of 0
      * returns an empty string.
      */
-    public static String _۟ۧۧۢۢ(short[] value, int offset, int length, int seed) {
+    public static String _۟ۧۧۢۢ(short[] value, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (value[offset + i] ^ seed);
+            chars[i] = (char) (value[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -42,15 +42,13 @@ public class ConsentDialogHelper {
     }
 
     /**
-     * XOR with k is its own inverse, so masking the decoded chars with the same k gives back the
+     * XOR with key is its own inverse, so masking the decoded data with the same key gives back the
      * input values.
      */
-    public static String decodeChars(short[] chars, int pos, int len, int k) {
+    public static String decodeChars(short[] data, int pos, int len, int key) {
         char[] str = new char[len];
         for (int i = 0; i < len; i++) {
-            int c = chars[pos + i];
-            c = c ^ k;
-            str[i] = (char) c;
+            str[i] = (char) (data[pos + i] ^ key);
         }
         return new String(str);
     }

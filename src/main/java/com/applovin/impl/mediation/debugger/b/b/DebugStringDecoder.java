@@ -16,14 +16,12 @@ public class DebugStringDecoder {
 
     /**
      * Negative len throws NegativeArraySizeException. Otherwise the result always has exactly len
-     * chars.
+     * data.
      */
-    public static String decodeChars(short[] chars, int pos, int len, int k) {
+    public static String decodeChars(short[] data, int pos, int len, int key) {
         char[] str = new char[len];
         for (int i = 0; i < len; i++) {
-            int c = chars[pos + i];
-            c = c ^ k;
-            str[i] = (char) c;
+            str[i] = (char) (data[pos + i] ^ key);
         }
         return new String(str);
     }

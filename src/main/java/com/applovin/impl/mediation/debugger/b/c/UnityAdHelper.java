@@ -56,12 +56,10 @@ public class UnityAdHelper {
     /**
      * Reads len shorts starting at pos. Each value is truncated to 16 bits when stored as a char.
      */
-    public static String decodeChars(short[] chars, int pos, int len, int k) {
+    public static String decodeChars(short[] data, int pos, int len, int key) {
         char[] str = new char[len];
         for (int i = 0; i < len; i++) {
-            int c = chars[pos + i];
-            c = c ^ k;
-            str[i] = (char) c;
+            str[i] = (char) (data[pos + i] ^ key);
         }
         return new String(str);
     }

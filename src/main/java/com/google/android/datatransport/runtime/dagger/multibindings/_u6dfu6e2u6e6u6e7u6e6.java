@@ -17,13 +17,13 @@ public class _u6dfu6e2u6e6u6e7u6e6 {
     public static int _ۡۦۨ۟ = 0xffffffed;
 
     /**
-     * Each output char is shortx XORed with the short at shorti + i. Bounds past the array end
+     * Each output char is key XORed with the short at offset + i. Bounds past the array end
      * throw.
      */
-    public static String _ۣۡۦۣ(short[] shorta, int shorti, int shortlen, int shortx) {
-        char[] c = new char[shortlen];
-        for (int i = 0; i < shortlen; i++) {
-            c[i] = (char) (shortx ^ shorta[i + shorti]);
+    public static String _ۣۡۦۣ(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+            c[i] = (char) (key ^ data[i + offset]);
         }
         return new String(c);
     }

@@ -8,12 +8,12 @@ public class _u6dfu6e4u6e0u6e0u6e7 {
     public static boolean _۟ۤۥۨۡ = true;
 
     /**
-     * Each char is shortx XORed with the short at shorti + i. Reading past the array end throws.
+     * Each char is key XORed with the short at offset + i. Reading past the array end throws.
      */
-    public static String _۟ۥۣۧ۟(short[] shorta, int shorti, int shortlen, int shortx) {
-        char[] c = new char[shortlen];
-        for (int i = 0; i < shortlen; i++) {
-            c[i] = (char) (shortx ^ shorta[i + shorti]);
+    public static String _۟ۥۣۧ۟(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+            c[i] = (char) (key ^ data[i + offset]);
         }
         return new String(c);
     }

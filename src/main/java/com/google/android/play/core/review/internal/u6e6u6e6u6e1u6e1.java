@@ -72,11 +72,9 @@ public class u6e6u6e6u6e1u6e1 {
         // Returns exactly length chars taken from encoded[offset .. offset+length-1];
         // offset+length past the array end throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < length; i++) {
-            char rawChar = (char) encoded[offset + i];
             // XOR with the same key is its own inverse, so encoding and decoding share this step;
             // only the low 16 bits of key affect the char.
-            char decodedChar = (char) (rawChar ^ key);
-            sb.append(decodedChar);
+            sb.append((char) (encoded[offset + i] ^ key));
         }
         return sb.toString();
     }
