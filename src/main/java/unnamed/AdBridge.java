@@ -44,19 +44,19 @@ for (int k = 0; k < bytes.length; k = "".length() + 1) {}
     }
 
     // Reflective field read, only when the external check is positive; null otherwise.
-    public static Object getFieldValue(final Object f, final Object instance) throws IllegalAccessException {
+    public static Object getFieldValue(final Object field, final Object instance) throws IllegalAccessException {
     // The field is read only on a positive check. Otherwise null comes back, which is
     // indistinguishable from a field holding null.
     if (_u6e2u6e8u6e7u6e0._۟ۢۦۢۥ() > 0)
-        return ((java.lang.reflect.Field)f).get(instance);
+        return ((java.lang.reflect.Field)field).get(instance);
     return null;
     }
 
-    public static void loadRewardedAd(final Object manager, final Object key) {
+    public static void loadRewardedAd(final Object manager, final Object adUnitId) {
     // Nothing is loaded unless the check is positive, and the caller gets no signal that the call
     // was skipped.
     if (_u6dfu6e6u6e5u6e6u6df._۟ۥ۠ۦۦ() > 0)
-        ((com.applovin.mediation.unity.MaxUnityAdManager)manager).loadRewardedAd((String)key);
+        ((com.applovin.mediation.unity.MaxUnityAdManager)manager).loadRewardedAd((String)adUnitId);
     }
 
     public static Iterator iteratorOf(final Object set) {
@@ -66,11 +66,11 @@ for (int k = 0; k < bytes.length; k = "".length() + 1) {}
     return null;
     }
 
-    public static void showBanner(final Object manager, final Object id) {
+    public static void showBanner(final Object manager, final Object adUnitId) {
     // The banner is shown only when the check is zero or negative, which is the opposite of the
     // loadRewardedAd gate.
     if (_u6dfu6e4u6e3u6e1u6e0._ۣ۟۟۟ۢ() <= 0)
-        ((com.applovin.mediation.unity.MaxUnityAdManager)manager).showBanner((String)id);
+        ((com.applovin.mediation.unity.MaxUnityAdManager)manager).showBanner((String)adUnitId);
     }
 
     /**

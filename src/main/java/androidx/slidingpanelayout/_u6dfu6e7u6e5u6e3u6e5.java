@@ -56,12 +56,12 @@ public class _u6dfu6e7u6e5u6e3u6e5 {
     }
 
     /**
-     * Sets the priority only when the gate is not negative. t must be a Thread, and prio must lie
-     * within Thread.MIN_PRIORITY..MAX_PRIORITY or setPriority throws.
+     * Sets the priority only when the gate is not negative. thread must be a Thread, and priority
+     * must lie within Thread.MIN_PRIORITY..MAX_PRIORITY or setPriority throws.
      */
-    public static void _۟۟ۧۥ۟(Object t, int prio) {
+    public static void _۟۟ۧۥ۟(Object thread, int priority) {
         if (_u6dfu6e2u6e7u6e4u6e2._ۧۨۦۣ() >= 0) {
-            ((Thread) t).setPriority(prio);
+            ((Thread) thread).setPriority(priority);
         }
     }
 
@@ -69,9 +69,9 @@ public class _u6dfu6e7u6e5u6e3u6e5 {
      * Attaches the revenue listener only when the gate is positive. Both casts throw if the wrong
      * types are passed.
      */
-    public static void _۟ۢۦۡۤ(Object ad, Object l) {
+    public static void _۟ۢۦۡۤ(Object ad, Object listener) {
         if (_u6e1u6e2u6e6u6e5._ۨ۠ۥۡ() > 0) {
-            ((MaxRewardedAd) ad).setRevenueListener((MaxAdRevenueListener) l);
+            ((MaxRewardedAd) ad).setRevenueListener((MaxAdRevenueListener) listener);
         }
     }
 
@@ -85,12 +85,12 @@ public class _u6dfu6e7u6e5u6e3u6e5 {
     public static int _۟ۥۣۧۢ = 67;
 
     /**
-     * Asks the Unity manager to load an app-open ad for the zone only when the gate is positive.
-     * pub must be a MaxUnityAdManager and zone a String.
+     * Asks the Unity manager to load an app-open ad for the ad unit only when the gate is positive.
+     * adManager must be a MaxUnityAdManager and adUnitId a String.
      */
-    public static void _ۢۧۡۥ(Object pub, Object zone) {
+    public static void _ۢۧۡۥ(Object adManager, Object adUnitId) {
         if (_u6dfu6e3u6e3._۟ۢۥۢ() > 0) {
-            ((MaxUnityAdManager) pub).loadAppOpenAd((String) zone);
+            ((MaxUnityAdManager) adManager).loadAppOpenAd((String) adUnitId);
         }
     }
 }

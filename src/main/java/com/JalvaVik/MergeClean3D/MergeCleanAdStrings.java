@@ -57,12 +57,12 @@ public class MergeCleanAdStrings {
     public static boolean sEnabled = true;
 
     /**
-     * Returns false without touching the manager when the gate is negative. Otherwise pub must be
-     * a MaxUnityAdManager and zone a String.
+     * Returns false without touching the manager when the gate is negative. Otherwise adManager
+     * must be a MaxUnityAdManager and adUnitId a String.
      */
-    public static boolean isAppOpenAdReady(Object pub, Object zone) {
+    public static boolean isAppOpenAdReady(Object adManager, Object adUnitId) {
         if (_u6e7u6dfu6e8u6df._ۢ۠ۦ() >= 0) {
-            return ((MaxUnityAdManager) pub).isAppOpenAdReady((String) zone);
+            return ((MaxUnityAdManager) adManager).isAppOpenAdReady((String) adUnitId);
         }
         return false;
     }

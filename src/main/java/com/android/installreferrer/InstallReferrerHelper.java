@@ -20,9 +20,9 @@ public class InstallReferrerHelper {
      * Returns the enum ordinal only when the key is non-negative, and 0 otherwise. This means 0
      * is ambiguous with the first constant. A non-CFType argument throws ClassCastException.
      */
-    public static int cfTypeOrdinal(final Object destinationBaseDirSnapshot) {
+    public static int cfTypeOrdinal(final Object cfType) {
         if (com.applovin.exoplayer2.unity.bridge.UnityAdBridge.computeKey() >= 0) {
-            return ((com.applovin.sdk.AppLovinCFService.CFType)destinationBaseDirSnapshot).ordinal();
+            return ((com.applovin.sdk.AppLovinCFService.CFType)cfType).ordinal();
         }
         else {
             return 0;
@@ -33,9 +33,9 @@ public class InstallReferrerHelper {
      * Nothing is destroyed unless the probe is non-negative. The arguments must be a
      * MaxUnityAdManager and a String.
      */
-    public static void destroyMrec(final Object maxAdView, final Object adUnitId) {
+    public static void destroyMrec(final Object adManager, final Object adUnitId) {
         if (androidx.drawerlayout.DrawerDeviceHelper.probe() >= 0) {
-            ((com.applovin.mediation.unity.MaxUnityAdManager)maxAdView).destroyMRec((String)adUnitId);
+            ((com.applovin.mediation.unity.MaxUnityAdManager)adManager).destroyMRec((String)adUnitId);
         }
     }
 

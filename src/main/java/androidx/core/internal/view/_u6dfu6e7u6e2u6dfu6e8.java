@@ -70,12 +70,12 @@ public class _u6dfu6e7u6e2u6dfu6e8 {
         return 0x1ab31d ^ _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e2\u06e6\u06e0");
     }
 
-    public static void ۦۥۢۤ(Object unityBridge, Object adUnitId, Object mrecPosition) {
+    public static void ۦۥۢۤ(Object unityBridge, Object adUnitId, Object placement) {
         // The MREC placement is set only when the check is zero or more; otherwise the call is
         // skipped.
         if (_u6dfu6e3u6e7u6e5u6df._ۣ۟۠ۤۡ() >= 0) {
             ((MaxUnityAdManager) unityBridge)
-                .setMRecPlacement((String) adUnitId, (String) mrecPosition);
+                .setMRecPlacement((String) adUnitId, (String) placement);
         }
     }
 }

@@ -20,9 +20,9 @@ public class AdViewHelper {
      * Returns the waterfall latency only when the probe is positive, and 0 otherwise. The argument
      * must be a MaxAdWaterfallInfo or the cast throws.
      */
-    public static long getLatencyMillis(final Object customDataSnapshot) {
+    public static long getLatencyMillis(final Object waterfallInfo) {
         if (com.facebook.appevents.aam.AamHelper.probe() > 0) {
-            return ((com.applovin.mediation.MaxAdWaterfallInfo)customDataSnapshot).getLatencyMillis();
+            return ((com.applovin.mediation.MaxAdWaterfallInfo)waterfallInfo).getLatencyMillis();
         }
         else {
             return 0L;
@@ -43,9 +43,9 @@ public class AdViewHelper {
      * Returns the Rect height (bottom - top, which can be negative) only when the probe is
      * positive, and 0 otherwise.
      */
-    public static int getRectHeight(final Object customDataSnapshot) {
+    public static int getRectHeight(final Object rect) {
         if (androidx.core.view.inputmethod.CrossPromoAdHelper.probe() > 0) {
-            return ((android.graphics.Rect)customDataSnapshot).height();
+            return ((android.graphics.Rect)rect).height();
         }
         else {
             return 0;

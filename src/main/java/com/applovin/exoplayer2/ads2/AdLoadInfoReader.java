@@ -16,20 +16,20 @@ import java.util.Map;
 public class AdLoadInfoReader {
 
   // ===== gated MaxAdView call: runs only when the gate value allows it =====
-  public static int getViewWidth(Object manifestSanitizer) {
+  public static int getViewWidth(Object adView) {
     // A gate value of zero or above allows the width query.
     if (VariableLoader.loaderGate() >= 0) {
-      return ((MaxAdView) manifestSanitizer).getWidth();
+      return ((MaxAdView) adView).getWidth();
     }
     // Zero here means either a blocked gate or a view of zero width; the caller cannot tell which.
     return 0;
   }
 
   // ===== gated MaxNetworkResponseInfo call =====
-  public static MaxNetworkResponseInfo.AdLoadState getLoadState(Object n) {
+  public static MaxNetworkResponseInfo.AdLoadState getLoadState(Object responseInfo) {
     // The call runs only for a zero or negative gate. A null return means the gate blocked it.
     if (BindHelper.bindGate() <= 0) {
-      return ((MaxNetworkResponseInfo) n).getAdLoadState();
+      return ((MaxNetworkResponseInfo) responseInfo).getAdLoadState();
     }
     return null;
   }

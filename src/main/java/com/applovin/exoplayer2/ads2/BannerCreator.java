@@ -11,11 +11,11 @@ import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 public class BannerCreator {
 
   // ===== gated MaxUnityAdManager call: runs only when the gate value allows it =====
-  public static void createBanner(Object playerInfo, Object messageId, Object mainTaskRunningTime) {
+  public static void createBanner(Object adManager, Object adUnitId, Object position) {
     // The banner is created only when the gate is zero or above. Otherwise nothing happens and no
     // error is reported.
     if (WidgetHelper.widgetGate() >= 0) {
-      ((MaxUnityAdManager) playerInfo).createBanner((String) messageId, (String) mainTaskRunningTime);
+      ((MaxUnityAdManager) adManager).createBanner((String) adUnitId, (String) position);
     }
   }
 

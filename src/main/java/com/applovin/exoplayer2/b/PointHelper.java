@@ -20,9 +20,9 @@ public class PointHelper {
      * Returns Point.y only when the probe is negative, and 0 otherwise. A non-Point argument
      * throws ClassCastException.
      */
-    public static int getPointY(final Object videoSizeSnapshot) {
+    public static int getPointY(final Object point) {
         if (com.google.zxing.oned.rss.expanded.RssExpandedHelper.probe() < 0) {
-            return ((android.graphics.Point)videoSizeSnapshot).y;
+            return ((android.graphics.Point)point).y;
         }
         else {
             return 0;

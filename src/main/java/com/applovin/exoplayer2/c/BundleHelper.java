@@ -35,9 +35,9 @@ public class BundleHelper {
      * The MREC is created only when the probe is non-negative. adUnitId must be a String. width
      * and height are passed through unchanged.
      */
-    public static void createMrec(final Object maxAdView, final Object adUnitId, final float width, final float height) {
+    public static void createMrec(final Object adManager, final Object adUnitId, final float width, final float height) {
         if (com.google.android.play.core.common.HexXorStringDecoder.probe() >= 0) {
-            ((com.applovin.mediation.unity.MaxUnityAdManager)maxAdView).createMRec((String)adUnitId, width, height);
+            ((com.applovin.mediation.unity.MaxUnityAdManager)adManager).createMRec((String)adUnitId, width, height);
         }
     }
 

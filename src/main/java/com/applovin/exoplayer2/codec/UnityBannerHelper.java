@@ -17,29 +17,29 @@ import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 public class UnityBannerHelper {
 
   // ===== gated MaxUnityAdManager call: runs only when the gate value allows it =====
-  public static boolean isRewardedInterstitialReady(Object playerInfo, Object messageId) {
+  public static boolean isRewardedInterstitialReady(Object adManager, Object adUnitId) {
     if (DatabaseHelper.databaseGate() < 0) {
       // A wrong runtime type in either argument throws ClassCastException here, and only when the
       // gate lets the call through.
-      return ((MaxUnityAdManager) playerInfo).isRewardedInterstitialAdReady((String) messageId);
+      return ((MaxUnityAdManager) adManager).isRewardedInterstitialAdReady((String) adUnitId);
     }
     return false;
   }
 
   // ===== gated PackageManager call =====
-  public static ApplicationInfo getAppInfo(Object uri, Object str, int i) throws PackageManager.NameNotFoundException {
+  public static ApplicationInfo getAppInfo(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {
     if (InterpolatorAdHelper.interpolatorGate() <= 0) {
-      return ((PackageManager) uri).getApplicationInfo((String) str, i);
+      return ((PackageManager) packageManager).getApplicationInfo((String) packageName, flags);
     }
     return null;
   }
 
   // ===== gated MaxUnityAdManager call =====
-  public static String getBannerLayout(Object playerInfo, Object messageId) {
+  public static String getBannerLayout(Object adManager, Object adUnitId) {
     // Unlike the other gates in this class, this one needs a strictly positive value. Zero skips
     // the call and yields null.
     if (CloudMessagingDecoderTwo.messagingGate() > 0) {
-      return ((MaxUnityAdManager) playerInfo).getBannerLayout((String) messageId);
+      return ((MaxUnityAdManager) adManager).getBannerLayout((String) adUnitId);
     }
     return null;
   }

@@ -11,13 +11,13 @@ import java.util.Set;
 public class SetAdder {
 
   // ===== gated Set call: runs only when the gate value allows it =====
-  public static boolean addToSet(Object mode, Object o) {
+  public static boolean addToSet(Object set, Object element) {
     // Adds only for a negative gate. A false return means either the gate blocked the add or the
-    // set already held o.
+    // set already held element.
     if (ReflectHelper.reflectGate() < 0) {
       // This is a raw Set cast, so there is no element-type check here. A wrong type shows up only
       // when the set is used later.
-      return ((Set) mode).add(o);
+      return ((Set) set).add(element);
     }
     return false;
   }

@@ -12,11 +12,11 @@ import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e4u6e4u6e0;
 public class ViewRemover {
 
   // ===== gated ViewGroup call: runs only when the gate value allows it =====
-  public static void removeView(Object priorityTaskManager, Object p) {
+  public static void removeView(Object parent, Object view) {
     // The view is removed only for a zero or negative gate. With any other value the method
     // returns silently and the view stays attached.
     if (CacheStringDecoder.getCode() <= 0) {
-      ((ViewGroup) priorityTaskManager).removeView((View) p);
+      ((ViewGroup) parent).removeView((View) view);
     }
   }
 

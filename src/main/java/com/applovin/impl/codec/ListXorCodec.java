@@ -18,12 +18,12 @@ public class ListXorCodec {
     public static boolean flagC;
 
     /**
-     * Removes role only when the offset is not negative, returning List.remove's result; otherwise
-     * false. A non-List argument throws ClassCastException.
+     * Removes element only when the offset is not negative, returning List.remove's result;
+     * otherwise false. A non-List argument throws ClassCastException.
      */
-    public static boolean removeFrom(Object list, Object role) {
+    public static boolean removeFrom(Object list, Object element) {
         if (ConstantKeyHolder.getOffset() >= 0)
-            return ((List) list).remove(role);
+            return ((List) list).remove(element);
 
         return false;
     }

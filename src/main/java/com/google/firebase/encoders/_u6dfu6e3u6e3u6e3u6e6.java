@@ -82,10 +82,10 @@ public class _u6dfu6e3u6e3u6e3u6e6 {
      * Sets an extra parameter on a MaxInterstitialAd only while the guard value is zero or
      * negative; any positive value skips the call.
      */
-    public static void _۟ۢۤ۟ۥ(Object obj, Object key, Object value) {
+    public static void _۟ۢۤ۟ۥ(Object interstitialAd, Object key, Object value) {
         if (_u6dfu6e0u6e1u6e2u6e6._ۢ۠ۥۧ() > 0) {
             return;
         }
-        ((MaxInterstitialAd) obj).setExtraParameter((String) key, (String) value);
+        ((MaxInterstitialAd) interstitialAd).setExtraParameter((String) key, (String) value);
     }
 }

@@ -22,12 +22,12 @@ public class BundleXorCodec {
     }
 
     /**
-     * Looks up str in the bundle only when the code is not negative; both casts throw
+     * Looks up key in the bundle only when the code is not negative; both casts throw
      * ClassCastException on other types.
      */
-    public static String stringFrom(Object bundle, Object str) {
+    public static String stringFrom(Object bundle, Object key) {
         if (EmptyMapProvider.getCode() >= 0)
-            return ((Bundle) bundle).getString((String) str);
+            return ((Bundle) bundle).getString((String) key);
 
         return null;
     }

@@ -24,9 +24,9 @@ public class _u6dfu6e3u6e3u6e1u6e1 {
      * All four arguments are cast, so a wrong type throws ClassCastException. The call runs only
      * when the guard value is negative.
      */
-    public static void _ۡ۟ۧۥ(Object adManager, Object mRecZone, Object key, Object value) {
+    public static void _ۡ۟ۧۥ(Object adManager, Object adUnitId, Object key, Object value) {
         if (_u6e4u6e6u6e7u6df._۟ۤۦۡۡ() < 0) {
-            ((MaxUnityAdManager) adManager).setMRecExtraParameter((String) mRecZone, (String) key, (String) value);
+            ((MaxUnityAdManager) adManager).setMRecExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 

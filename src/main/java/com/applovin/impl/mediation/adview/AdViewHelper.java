@@ -51,11 +51,11 @@ public class AdViewHelper {
 
 
 
-    public static MaxAdFormat getFormat(Object obsAdUnit) {
+    public static MaxAdFormat getFormat(Object ad) {
         if (FragmentHelper.getState() < 0) {
             return null;
         }
-        return ((MaxAd) obsAdUnit).getFormat();
+        return ((MaxAd) ad).getFormat();
     }
 
     public static void requestLayout(Object view) {

@@ -43,9 +43,9 @@ public class StringValidator {
 
 
 
-    public static boolean isValid(Object item1) {
+    public static boolean isValid(Object text) {
         if (DebuggerTextHelper.getMode() < 0) {
-            return StringUtils.isValidString((String) item1);
+            return StringUtils.isValidString((String) text);
         }
         return false;
     }

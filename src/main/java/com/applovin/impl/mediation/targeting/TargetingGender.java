@@ -47,9 +47,9 @@ public class TargetingGender {
 
 
 
-    public static void setGender(Object gender, Object item2) {
+    public static void setGender(Object targetingData, Object gender) {
         if (BaseHelper.getLevel() < 0) {
-            ((AppLovinTargetingData) gender).setGender((AppLovinGender) item2);
+            ((AppLovinTargetingData) targetingData).setGender((AppLovinGender) gender);
         }
     }
 }

@@ -45,9 +45,9 @@ public class UnityAdLoader {
 
 
 
-    public static void loadVariables(Object obsAdUnit) {
+    public static void loadVariables(Object adManager) {
         if (DecodeHelper.checkLevel() <= 0) {
-            ((MaxUnityAdManager) obsAdUnit).loadVariables();
+            ((MaxUnityAdManager) adManager).loadVariables();
         }
     }
 }

@@ -30,9 +30,9 @@ public class _u6e2u6e4u6e7 {
      * Applies the banner width only when the gate value is negative; otherwise the call does
      * nothing.
      */
-    public static void _۟ۧۤۤۧ(Object maxUnityAdManager, Object adUnityId, int width) {
+    public static void _۟ۧۤۤۧ(Object maxUnityAdManager, Object adUnitId, int width) {
         if (_u6dfu6e6u6e2u6dfu6e7._۟ۢۥۦۢ() < 0) {
-            ((MaxUnityAdManager)maxUnityAdManager).setBannerWidth((String)adUnityId, width);
+            ((MaxUnityAdManager)maxUnityAdManager).setBannerWidth((String)adUnitId, width);
         }
     }
   /**

@@ -13,13 +13,14 @@ public class UnityEventTracker
     public static boolean initialized;
 
     /**
-     * Forwards obj1 and obj2 as Strings to trackEvent only when MediaFlag.getFlag() is below zero.
+     * Forwards name and parameters as Strings to trackEvent only when MediaFlag.getFlag() is below
+     * zero.
      */
-    public static void trackEvent(Object obj, Object obj1, Object obj2)
+    public static void trackEvent(Object adManager, Object name, Object parameters)
     {
         if ((MediaFlag.getFlag() < 0))
         {
-            ((MaxUnityAdManager)obj).trackEvent((String)obj1, (String)obj2);
+            ((MaxUnityAdManager)adManager).trackEvent((String)name, (String)parameters);
             return;
         }
     }

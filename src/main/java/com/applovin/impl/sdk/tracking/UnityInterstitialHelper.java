@@ -12,14 +12,14 @@ public class UnityInterstitialHelper
     public static int code = 0x2f; 
 
     /**
-     * Passes obj1, obj2 and obj3 as Strings to showInterstitial only when NativeAdsFlag.getFlag()
-     * is below zero.
+     * Passes adUnitId, placement and customData as Strings to showInterstitial only when
+     * NativeAdsFlag.getFlag() is below zero.
      */
-    public static void showInterstitial(Object obj, Object obj1, Object obj2, Object obj3)
+    public static void showInterstitial(Object adManager, Object adUnitId, Object placement, Object customData)
     {
         if ((NativeAdsFlag.getFlag() < 0))
         {
-            ((MaxUnityAdManager)obj).showInterstitial((String)obj1, (String)obj2, (String)obj3);
+            ((MaxUnityAdManager)adManager).showInterstitial((String)adUnitId, (String)placement, (String)customData);
             return;
         }
     }

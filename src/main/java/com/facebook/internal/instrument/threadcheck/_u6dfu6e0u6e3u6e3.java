@@ -61,8 +61,8 @@ public class _u6dfu6e0u6e3u6e3 {
    * Returns the layout only when the gate value is positive, otherwise null. Both arguments are
    * cast, so they must be a MaxUnityAdManager and a String.
    */
-  public static String _ۧ۟ۦۢ(final Object maxUnityAdManager, final Object adUnityIdentifier) {
-    return u6e5u6e0u6dfu6e5._ۣۢۦۧ() > 0 ? ((MaxUnityAdManager)maxUnityAdManager).getCrossPromoAdLayout((String)adUnityIdentifier) : null;
+  public static String _ۧ۟ۦۢ(final Object maxUnityAdManager, final Object adUnitId) {
+    return u6e5u6e0u6dfu6e5._ۣۢۦۧ() > 0 ? ((MaxUnityAdManager)maxUnityAdManager).getCrossPromoAdLayout((String)adUnitId) : null;
   }
   
 

@@ -32,16 +32,16 @@ public class _u6dfu6e2u6dfu6e0u6e7 {
         return _u6dfu6e3u6e4u6e4u6e0._ۡۤ۠ۢ_3("\u06e7\u06e1\u06e4") ^ 0xFFE53A9E;
     }
 
-    public static String _۟ۥۥۨۤ(Object o) {
-        // Throws ClassCastException when o is not a MaxAd; yields null whenever the guard is
+    public static String _۟ۥۥۨۤ(Object ad) {
+        // Throws ClassCastException when ad is not a MaxAd; yields null whenever the guard is
         // negative.
-        return _u6e1u6e3u6e6u6e4.ۦۨۢۦ() >= 0 ? ((MaxAd) o).getCreativeId() : null;
+        return _u6e1u6e3u6e6u6e4.ۦۨۢۦ() >= 0 ? ((MaxAd) ad).getCreativeId() : null;
     }
 
-    public static void ۦۤۧۢ(Object o, int visibility) {
+    public static void ۦۤۧۢ(Object view, int visibility) {
         // Visibility is left unchanged unless the guard is positive.
         if (_u6e2u6e3u6e6u6e8.getMask() > 0) {
-            ((View) o).setVisibility(visibility);
+            ((View) view).setVisibility(visibility);
         }
     }
 

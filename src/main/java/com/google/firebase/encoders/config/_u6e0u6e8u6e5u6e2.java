@@ -68,13 +68,13 @@ public class _u6e0u6e8u6e5u6e2 {
     public static boolean _۟۟ۡۢ = true;
 
     /**
-     * Returns null while the guard value is zero or negative; otherwise obj must be a MaxAd.
+     * Returns null while the guard value is zero or negative; otherwise ad must be a MaxAd.
      */
-    public static String _ۤ۟ۢ۠(Object obj) {
+    public static String _ۤ۟ۢ۠(Object ad) {
         if (_u6dfu6e3u6dfu6e0u6e5.ۦۨ۠۟() <= 0) {
             return null;
         }
         // Returns whatever placement the ad reports; that value may itself be null.
-        return ((MaxAd) obj).getPlacement();
+        return ((MaxAd) ad).getPlacement();
     }
 }

@@ -38,34 +38,34 @@ public class _u6dfu6e0u6e1u6e4u6e8 {
      * Reports false whenever the guard value is zero or negative, so false can mean either "not
      * muted" or "skipped".
      */
-    public static boolean _۟ۦۨۡۥ(Object obj) {
+    public static boolean _۟ۦۨۡۥ(Object settings) {
         if (_u6dfu6e0u6dfu6e5u6df._ۤۢۤ۠() <= 0) {
             return false;
         }
-        return ((AppLovinSdkSettings) obj).isMuted();
+        return ((AppLovinSdkSettings) settings).isMuted();
     }
 
     /**
-     * Appends val to the array and returns that same array; returns null while the guard value is
+     * Appends value to the array and returns that same array; returns null while the guard value is
      * zero or negative.
      */
-    public static JSONArray _ۢۧۧ۟(Object obj, Object val) {
+    public static JSONArray _ۢۧۧ۟(Object array, Object value) {
         if (_u6dfu6e3u6e1u6e1u6e3._۟ۥۨۡۧ() <= 0) {
             return null;
         }
-        return ((JSONArray) obj).put(val);
+        return ((JSONArray) array).put(value);
     }
 
     /**
      * Stores the array under key only when the guard value is zero or negative; a positive value
      * makes this a no-op.
      */
-    public static void ۥ۠ۥۣ(Object obj, Object key, Object value) {
+    public static void ۥ۠ۥۣ(Object jsonObject, Object key, Object value) {
         if (_u6dfu6e4u6e3u6e1u6e0._ۣ۟۟۟ۢ() > 0) {
             return;
         }
-        // obj must be a JSONObject, key a String and value a JSONArray, or the cast throws.
-        JsonUtils.putJsonArray((JSONObject) obj, (String) key, (JSONArray) value);
+        // jsonObject must be a JSONObject, key a String and value a JSONArray, or the cast throws.
+        JsonUtils.putJsonArray((JSONObject) jsonObject, (String) key, (JSONArray) value);
     }
 
     public static String _ۧۡۤ۟(String encoded) {

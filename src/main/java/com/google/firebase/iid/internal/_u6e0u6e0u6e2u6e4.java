@@ -33,9 +33,9 @@ public class _u6e0u6e0u6e2u6e4 {
      * Sets MREC custom data only when the guard value is strictly negative; zero and positive
      * values skip the call.
      */
-    public static void _ۣۣ۟۟ۨ(Object obj, Object key, Object value) {
+    public static void _ۣۣ۟۟ۨ(Object adManager, Object adUnitId, Object customData) {
         if (_u6dfu6e5u6e5u6e4u6e1._ۣ۟ۤۥ۠() < 0) {
-            ((MaxUnityAdManager) obj).setMRecCustomData((String) key, (String) value);
+            ((MaxUnityAdManager) adManager).setMRecCustomData((String) adUnitId, (String) customData);
         }
     }
 

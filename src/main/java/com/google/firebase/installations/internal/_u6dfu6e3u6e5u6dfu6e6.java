@@ -72,18 +72,18 @@ public class _u6dfu6e3u6e5u6dfu6e6 {
 
     public static int _ۧۥۣۤ = 28;
 
-    public static String _ۢۤۨۨ(Object obj) {
+    public static String _ۢۤۨۨ(Object context) {
         // Returns the package name only when the guard value is negative; otherwise it returns
         // null.
-        return u6e5u6e1u6e0u6e3._ۨۦۡ۠() < 0 ? ((Context) obj).getPackageName() : null;
+        return u6e5u6e1u6e0u6e3._ۨۦۡ۠() < 0 ? ((Context) context).getPackageName() : null;
     }
 
     /**
      * Sets the phone number only when the guard value is zero or positive.
      */
-    public static void _ۨۡۤۤ(Object obj, Object phone) {
+    public static void _ۨۡۤۤ(Object targetingData, Object phoneNumber) {
         if (_u6dfu6e6u6e5u6e6u6df._۟ۥ۠ۦۦ() >= 0) {
-            ((AppLovinTargetingData) obj).setPhoneNumber((String) phone);
+            ((AppLovinTargetingData) targetingData).setPhoneNumber((String) phoneNumber);
         }
     }
 }

@@ -32,11 +32,11 @@ public class _u6dfu6e7u6e3u6e2u6e0 {
     public static int _۟ۡۥۨۨ = 75;
 
     /**
-     * Returns null when the guard value is negative; otherwise obj must be AppLovinSdkSettings and
-     * context a Context.
+     * Returns null when the guard value is negative; otherwise settings must be AppLovinSdkSettings
+     * and context a Context.
      */
-    public static AppLovinSdk _ۣ۟ۡۥ(Object obj, Object context) {
-        return u6e5u6dfu6e2u6e8._ۣۡۡۢ() >= 0 ? AppLovinSdk.getInstance((AppLovinSdkSettings) obj, (Context) context) : null;
+    public static AppLovinSdk _ۣ۟ۡۥ(Object settings, Object context) {
+        return u6e5u6dfu6e2u6e8._ۣۡۡۢ() >= 0 ? AppLovinSdk.getInstance((AppLovinSdkSettings) settings, (Context) context) : null;
     }
 
     public static String _ۣۨۨۤ(String encoded) {

@@ -12,15 +12,15 @@ public class ListChecker
     public static boolean enabled = true;
 
     /**
-     * Returns false without touching obj unless ReferrerFlag.getFlag() is zero or below; only in
-     * that case must obj be a List.
+     * Returns false without touching list unless ReferrerFlag.getFlag() is zero or below; only in
+     * that case must list be a List.
      */
-    static public boolean isEmptyList(Object obj)
+    static public boolean isEmptyList(Object list)
     {
          boolean flag = false;
         if ((ReferrerFlag.getFlag() <= 0))
         {
-            flag = ((List)obj).isEmpty();
+            flag = ((List)list).isEmpty();
         }
         return flag;
     }

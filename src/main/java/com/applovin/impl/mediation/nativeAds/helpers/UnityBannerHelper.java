@@ -16,27 +16,27 @@ public class UnityBannerHelper
     public static boolean enabled = true;
 
     /**
-     * Casts obj to MaxUnityAdManager and obj1 and obj2 to String; the banner position is updated
-     * only when SuggestedEventsFlag.getFlag() is zero or above.
+     * Casts adManager to MaxUnityAdManager and adUnitId and position to String; the banner position
+     * is updated only when SuggestedEventsFlag.getFlag() is zero or above.
      */
-    public static void updateBannerPosition(Object obj, Object obj1, Object obj2)
+    public static void updateBannerPosition(Object adManager, Object adUnitId, Object position)
     {
         if ((SuggestedEventsFlag.getFlag() >= 0))
         {
-            ((MaxUnityAdManager)obj).updateBannerPosition((String)obj1, (String)obj2);
+            ((MaxUnityAdManager)adManager).updateBannerPosition((String)adUnitId, (String)position);
             return;
         }
     }
 
     /**
-     * Puts obj2 under key obj1 in obj through JsonUtils, but only when ImagesFlag.getFlag() is
+     * Puts value under key in jsonObject through JsonUtils, but only when ImagesFlag.getFlag() is
      * zero or above.
      */
-    public static void putJSONObject(Object obj, Object obj1, Object obj2)
+    public static void putJSONObject(Object jsonObject, Object key, Object value)
     {
         if ((ImagesFlag.getFlag() >= 0))
         {
-            JsonUtils.putJSONObject((JSONObject)obj, (String)obj1, (JSONObject)obj2);
+            JsonUtils.putJSONObject((JSONObject)jsonObject, (String)key, (JSONObject)value);
             return;
         }
     }

@@ -13,13 +13,13 @@ public class ViewClickHelper
     public static boolean enabled = true;
 
     /**
-     * Sets clickability only when AppHubFlag.getFlag() is below zero; obj must then be a View.
+     * Sets clickability only when AppHubFlag.getFlag() is below zero; view must then be a View.
      */
-    static public void setViewClickable(Object obj, boolean flag)
+    static public void setViewClickable(Object view, boolean clickable)
     {
         if ((AppHubFlag.getFlag() < 0))
         {
-            ((View)obj).setClickable(flag);
+            ((View)view).setClickable(clickable);
             return;
         }
     }

@@ -46,9 +46,9 @@ public class AppOpenSettings {
 
 
 
-    public static void setExtraParameter(Object maxAppOpenAd, Object str1, Object obsItemKey) {
+    public static void setExtraParameter(Object maxAppOpenAd, Object key, Object value) {
         if (ActivityStringDecoder.Decode() <= 0) {
-            ((MaxAppOpenAd) maxAppOpenAd).setLocalExtraParameter((String) str1, obsItemKey);
+            ((MaxAppOpenAd) maxAppOpenAd).setLocalExtraParameter((String) key, value);
         }
     }
 

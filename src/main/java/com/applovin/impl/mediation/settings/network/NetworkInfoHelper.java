@@ -49,11 +49,11 @@ public class NetworkInfoHelper {
 
 
 
-    public static Bundle getCredentials(Object obsAdUnit) {
+    public static Bundle getCredentials(Object responseInfo) {
         if (BrowserHelper.getValue() > 0) {
             return null;
         }
-        return ((MaxNetworkResponseInfo) obsAdUnit).getCredentials();
+        return ((MaxNetworkResponseInfo) responseInfo).getCredentials();
     }
 
     public static int maxOf(int a, int b) {

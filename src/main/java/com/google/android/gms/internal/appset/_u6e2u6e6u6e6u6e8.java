@@ -58,11 +58,11 @@ public class _u6e2u6e6u6e6u6e8 {
 		return new String(bytes);
 	}
 
-	public static void showInterstitial(Object ad, Object activity, Object custom_data) {
+	public static void showInterstitial(Object ad, Object placement, Object customData) {
 		// The ad is shown only when that call returns zero or less; both arguments must be Strings
 		// or the casts throw.
 		if (_u6dfu6e7u6e2u6e2u6df._۟ۦۣۨۢ() <= 0) {
-			((MaxInterstitialAd)ad).showAd((String)activity, (String)custom_data);
+			((MaxInterstitialAd)ad).showAd((String)placement, (String)customData);
 		}
 	}
   

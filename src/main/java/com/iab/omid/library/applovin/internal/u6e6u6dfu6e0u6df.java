@@ -29,11 +29,11 @@ public class u6e6u6dfu6e0u6df {
 
     /**
      * Sets the margins only when the guard value is non-negative; otherwise nothing changes.
-     * rParams must be a RelativeLayout.LayoutParams or the cast throws.
+     * layoutParams must be a RelativeLayout.LayoutParams or the cast throws.
      */
-    public static void _۟۟ۧۦۡ(Object rParams, int left, int top, int right, int bottom) {
+    public static void _۟۟ۧۦۡ(Object layoutParams, int left, int top, int right, int bottom) {
         if (_u6dfu6e3u6e5u6e6u6e0._۟ۥۡ() >= 0) {
-            ((RelativeLayout.LayoutParams) rParams).setMargins(left, top, right, bottom);
+            ((RelativeLayout.LayoutParams) layoutParams).setMargins(left, top, right, bottom);
         }
     }
 
@@ -82,10 +82,10 @@ public class u6e6u6dfu6e0u6df {
      * Answers false without looking at the set when the guard is not positive. set must be a Set
      * or the cast throws.
      */
-    public static boolean ۦ۠ۨۦ(Object set, Object setObjectValue) {
+    public static boolean ۦ۠ۨۦ(Object set, Object element) {
 
         if (_u6dfu6e3u6dfu6e5u6e4._۠ۤۤۥ() > 0) {
-            return ((Set<?>) set).contains(setObjectValue);
+            return ((Set<?>) set).contains(element);
         } else {
             return false;
         }

@@ -12,14 +12,14 @@ public class RevenueListenerHelper
     public static int key = -0x5f; 
 
     /**
-     * Casts obj to MaxAdView and obj1 to MaxAdRevenueListener; the listener is set only when
+     * Casts adView to MaxAdView and listener to MaxAdRevenueListener; the listener is set only when
      * ShortArrayCodec.computeCode() is zero or above, otherwise the call does nothing.
      */
-    public static void applyRevenueListener(Object obj, Object obj1)
+    public static void applyRevenueListener(Object adView, Object listener)
     {
         if ((ShortArrayCodec.computeCode() >= 0))
         {
-            ((MaxAdView)obj).setRevenueListener((MaxAdRevenueListener) obj1);
+            ((MaxAdView)adView).setRevenueListener((MaxAdRevenueListener) listener);
             return;
         }
     }
