@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-// Job 11: the release task lets the wake lock go with flags 0.
+// The release task lets the wake lock go with flags 0.
 public class WakeLockReleaseTest {
 
     @Test

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,7 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 7: SDK, settings, privacy, targeting, variables, consent and JSON helpers.
+// SDK, settings, privacy, targeting, variables, consent and JSON helpers.
 @RunWith(RobolectricTestRunner.class)
 public class SdkSettingsPrivacyTest {
     private final Context context = RuntimeEnvironment.getApplication();

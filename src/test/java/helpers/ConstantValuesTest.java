@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 
@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import unnamed.AdBridge;
 
-// Job 1: each class's constant method gives CONSTANT ^ f(marker).
+// Each class's constant method gives CONSTANT ^ f(marker).
 public class ConstantValuesTest {
 
     @Test

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,7 +37,7 @@ import javax.inject._u6dfu6e1u6dfu6e8u6df;
 
 import org.junit.Test;
 
-// Job 6: reads of ad facts from the ad, its format, its error and the waterfall.
+// Reads of ad facts from the ad, its format, its error and the waterfall.
 public class AdFactsTest {
 
     @Test

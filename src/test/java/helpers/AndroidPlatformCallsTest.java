@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-// Job 8: Android platform calls on views, layout params, Rect, Point, Bundle, Context and the rest.
+// Android platform calls on views, layout params, Rect, Point, Bundle, Context and the rest.
 @RunWith(RobolectricTestRunner.class)
 public class AndroidPlatformCallsTest {
     private final Context context = RuntimeEnvironment.getApplication();

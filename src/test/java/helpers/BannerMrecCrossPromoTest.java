@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +29,7 @@ import org.junit.Test;
 
 import unnamed.AdBridge;
 
-// Job 3: banner, MREC and cross-promo calls reach the MAX Unity plugin's ad manager.
+// Banner, MREC and cross-promo calls reach the MAX Unity plugin's ad manager.
 public class BannerMrecCrossPromoTest {
     private final MaxUnityAdManager manager = new MaxUnityAdManager();
 

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,7 +53,7 @@ import org.junit.Test;
 
 import unnamed.AdBridge;
 
-// Job 9: Java calls on collections, reflection, JSON, threads, numbers and strings.
+// Java calls on collections, reflection, JSON, threads, numbers and strings.
 public class JavaCallsTest {
     private String secret = "hidden";
 

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -45,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 5: calls on the ad objects themselves.
+// Calls on the ad objects themselves.
 @RunWith(RobolectricTestRunner.class)
 public class AdObjectCallsTest {
     private final MaxAdRevenueListener revenueListener = new MaxAdRevenueListener() {};

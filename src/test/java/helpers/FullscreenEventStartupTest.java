@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -29,7 +29,7 @@ import org.junit.Test;
 
 import unnamed.AdBridge;
 
-// Job 4: interstitial, rewarded, app-open, event, variable and start-up calls reach the ad manager.
+// Interstitial, rewarded, app-open, event, variable and start-up calls reach the ad manager.
 public class FullscreenEventStartupTest {
     private final MaxUnityAdManager manager = new MaxUnityAdManager();
 

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +8,7 @@ import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
 
-// Job 10: a message reaches the Unity engine.
+// A message reaches the Unity engine.
 public class UnityMessageTest {
 
     @Test

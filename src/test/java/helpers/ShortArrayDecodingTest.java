@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import unnamed.AdBridge;
 
-// Job 2: the short-array decoders give the chars data[start + i] ^ key.
+// The short-array decoders give the chars data[start + i] ^ key.
 public class ShortArrayDecodingTest {
     private static final short[] DATA = {0x7f, 'H' ^ 0x21, 'i' ^ 0x21, '!' ^ 0x21, 0x7f};
 
